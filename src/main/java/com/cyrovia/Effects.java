@@ -1,0 +1,6 @@
+package com.cyrovia;
+
+public class Effects {
+    public static void main(String[] args) {
+    }
+}

@@ -1,0 +1,879 @@
+package com.cyrovia.levels;
+
+import com.cyrovia.Block;
+import com.cyrovia.Bomber;
+import com.cyrovia.Boo;
+import com.cyrovia.Castle;
+import com.cyrovia.Crawler;
+import com.cyrovia.Dynamite;
+import com.cyrovia.DynamiteString;
+import com.cyrovia.Hopper;
+import com.cyrovia.Item;
+import com.cyrovia.Shooter;
+import com.cyrovia.Spring;
+import com.cyrovia.Strafer;
+import com.cyrovia.Wilmer;
+
+import java.util.List;
+
+/**
+ * Builds one fixed level by appending hard-coded objects to lists the caller passes in. Nothing is
+ * read, computed or random, so every call gives the same layout. The third constructor argument is
+ * called the code in the comments below. Coordinates stay inside the declared 300 by 100 size: x
+ * runs from 1 to 295 and y from 5 to 51. Shrinking the size below those values would leave objects
+ * outside it.
+ */
+public class IceLevel7 implements LevelDelegate{
+
+    /**
+     * This method only appends and never clears, so each list should arrive empty. A second call
+     * on the same lists would duplicate every object, including a second Wilmer and a second
+     * castle. Only width_height, wilmers, blocks, items, castles, crawlers and hoppers get entries
+     * here; the other lists are returned as passed. Statements are grouped by row, from y 51 down
+     * to y 5 and left to right within a row, so each list ends up in that order too.
+     */
+    @Override
+    public void generateLevel(List<String> width_height,
+                              final List<Wilmer> wilmers, 
+                              List<Block> blocks,
+                              List<Bomber> bombers,
+                              List<Boo> boos,
+                              List<Castle> castles,
+                              List<Item> items,
+                              List<Shooter> shooters,
+                              List<Spring> springs,
+                              List<Dynamite> dynamite_objects,
+                              List<DynamiteString> dynamite_strings,
+                              List<Strafer> strafers,
+                              List<Crawler> crawlers,
+                              List<Hopper> hoppers)
+    {
+
+        // The size is passed as text, width before height. With an empty list, index 0 holds "300"
+        // and index 1 holds "100"; swapping the two add calls swaps the dimensions.
+        String width, height;
+        width = "300";
+        height = "100";
+        width_height.add(width);
+        width_height.add(height);
+
+        // The column at x 227 and 229 runs from y 51 down to y 27 in steps of 2. Its top pair uses
+        // codes 14 and 15 and the pairs below use 19 and 21, down to the ledge rows at y 29 and
+        // 27. In all three columns here the 14 and 15 pair is the topmost one.
+        blocks.add(new Block(227,51,14));
+        blocks.add(new Block(229,51,15));
+        blocks.add(new Block(227,49,19));
+        blocks.add(new Block(229,49,21));
+        blocks.add(new Block(227,47,19));
+        blocks.add(new Block(229,47,21));
+        blocks.add(new Block(227,45,19));
+        blocks.add(new Block(229,45,21));
+        // The second column, at x 153 and 155, runs from y 43 down to y 19 and starts with the
+        // same 14 and 15 pair.
+        blocks.add(new Block(153,43,14));
+        blocks.add(new Block(155,43,15));
+        blocks.add(new Block(227,43,19));
+        blocks.add(new Block(229,43,21));
+        blocks.add(new Block(153,41,19));
+        blocks.add(new Block(155,41,21));
+        blocks.add(new Block(227,41,19));
+        blocks.add(new Block(229,41,21));
+        blocks.add(new Block(153,39,19));
+        blocks.add(new Block(155,39,21));
+        blocks.add(new Block(227,39,19));
+        blocks.add(new Block(229,39,21));
+        blocks.add(new Block(153,37,19));
+        blocks.add(new Block(155,37,21));
+        blocks.add(new Block(227,37,19));
+        blocks.add(new Block(229,37,21));
+        // Three item rows between this column and the right edge are staggered. The y 36 row runs
+        // from 233 to 281 every 8, the y 34 row from 239 to 283 every 4, and the y 32 row from 237
+        // to 285 every 8. The first entry of the top row has code 8 and the rest have 1 or 2. The
+        // same shape repeats from x 159 at y 28, 26 and 24.
+        items.add(new Item(233,36,8));
+        items.add(new Item(241,36,1));
+        items.add(new Item(249,36,1));
+        items.add(new Item(257,36,1));
+        items.add(new Item(265,36,1));
+        items.add(new Item(273,36,1));
+        items.add(new Item(281,36,1));
+        blocks.add(new Block(153,35,19));
+        blocks.add(new Block(155,35,21));
+        blocks.add(new Block(227,35,19));
+        blocks.add(new Block(229,35,21));
+        items.add(new Item(239,34,2));
+        items.add(new Item(243,34,2));
+        items.add(new Item(247,34,2));
+        items.add(new Item(251,34,2));
+        items.add(new Item(255,34,2));
+        items.add(new Item(259,34,2));
+        items.add(new Item(263,34,2));
+        items.add(new Item(267,34,2));
+        items.add(new Item(271,34,2));
+        items.add(new Item(275,34,2));
+        items.add(new Item(279,34,2));
+        items.add(new Item(283,34,2));
+        blocks.add(new Block(153,33,19));
+        blocks.add(new Block(155,33,21));
+        blocks.add(new Block(227,33,19));
+        blocks.add(new Block(229,33,21));
+        items.add(new Item(237,32,1));
+        items.add(new Item(245,32,1));
+        items.add(new Item(253,32,1));
+        items.add(new Item(261,32,1));
+        items.add(new Item(269,32,1));
+        items.add(new Item(277,32,1));
+        items.add(new Item(285,32,1));
+        blocks.add(new Block(153,31,19));
+        blocks.add(new Block(155,31,21));
+        blocks.add(new Block(227,31,19));
+        blocks.add(new Block(229,31,21));
+        blocks.add(new Block(153,29,19));
+        blocks.add(new Block(155,29,21));
+        blocks.add(new Block(227,29,19));
+        // The ledge at y 29 spans x 229 to 285 every 2, with 26 at 229, 18 from 231 to 283, and 15
+        // at 285. Its ends differ from the run between them, so lengthening it means moving the
+        // end codes outward rather than adding 18s past them. The row at y 27 covers the same span
+        // from 227, with 17 at the left end, 20 in the run and 16 at 285.
+        blocks.add(new Block(229,29,26));
+        blocks.add(new Block(231,29,18));
+        blocks.add(new Block(233,29,18));
+        blocks.add(new Block(235,29,18));
+        blocks.add(new Block(237,29,18));
+        blocks.add(new Block(239,29,18));
+        blocks.add(new Block(241,29,18));
+        blocks.add(new Block(243,29,18));
+        blocks.add(new Block(245,29,18));
+        blocks.add(new Block(247,29,18));
+        blocks.add(new Block(249,29,18));
+        blocks.add(new Block(251,29,18));
+        blocks.add(new Block(253,29,18));
+        blocks.add(new Block(255,29,18));
+        blocks.add(new Block(257,29,18));
+        blocks.add(new Block(259,29,18));
+        blocks.add(new Block(261,29,18));
+        blocks.add(new Block(263,29,18));
+        blocks.add(new Block(265,29,18));
+        blocks.add(new Block(267,29,18));
+        blocks.add(new Block(269,29,18));
+        blocks.add(new Block(271,29,18));
+        blocks.add(new Block(273,29,18));
+        blocks.add(new Block(275,29,18));
+        blocks.add(new Block(277,29,18));
+        blocks.add(new Block(279,29,18));
+        blocks.add(new Block(281,29,18));
+        blocks.add(new Block(283,29,18));
+        blocks.add(new Block(285,29,15));
+        items.add(new Item(159,28,8));
+        items.add(new Item(167,28,1));
+        items.add(new Item(175,28,1));
+        items.add(new Item(183,28,1));
+        items.add(new Item(191,28,1));
+        items.add(new Item(199,28,1));
+        // These three sit at even y 28, one unit off the odd rows that every other block in this
+        // level uses.
+        blocks.add(new Block(205,28,0));
+        blocks.add(new Block(207,28,6));
+        blocks.add(new Block(209,28,0));
+        blocks.add(new Block(153,27,19));
+        blocks.add(new Block(155,27,21));
+        blocks.add(new Block(227,27,17));
+        blocks.add(new Block(229,27,20));
+        blocks.add(new Block(231,27,20));
+        blocks.add(new Block(233,27,20));
+        blocks.add(new Block(235,27,20));
+        blocks.add(new Block(237,27,20));
+        blocks.add(new Block(239,27,20));
+        blocks.add(new Block(241,27,20));
+        blocks.add(new Block(243,27,20));
+        blocks.add(new Block(245,27,20));
+        blocks.add(new Block(247,27,20));
+        blocks.add(new Block(249,27,20));
+        blocks.add(new Block(251,27,20));
+        blocks.add(new Block(253,27,20));
+        blocks.add(new Block(255,27,20));
+        blocks.add(new Block(257,27,20));
+        blocks.add(new Block(259,27,20));
+        blocks.add(new Block(261,27,20));
+        blocks.add(new Block(263,27,20));
+        blocks.add(new Block(265,27,20));
+        blocks.add(new Block(267,27,20));
+        blocks.add(new Block(269,27,20));
+        blocks.add(new Block(271,27,20));
+        blocks.add(new Block(273,27,20));
+        blocks.add(new Block(275,27,20));
+        blocks.add(new Block(277,27,20));
+        blocks.add(new Block(279,27,20));
+        blocks.add(new Block(281,27,20));
+        blocks.add(new Block(283,27,20));
+        blocks.add(new Block(285,27,16));
+        items.add(new Item(165,26,2));
+        items.add(new Item(169,26,2));
+        items.add(new Item(173,26,2));
+        items.add(new Item(177,26,2));
+        items.add(new Item(181,26,2));
+        items.add(new Item(185,26,2));
+        items.add(new Item(189,26,2));
+        items.add(new Item(193,26,2));
+        items.add(new Item(197,26,2));
+        items.add(new Item(201,26,2));
+        // This is the only castle, at x 295, the largest x in the level; with width 300 that
+        // leaves 5 units.
+        castles.add(new Castle(295,26,2));
+        blocks.add(new Block(153,25,19));
+        blocks.add(new Block(155,25,21));
+        items.add(new Item(163,24,1));
+        items.add(new Item(171,24,1));
+        items.add(new Item(179,24,1));
+        items.add(new Item(187,24,1));
+        items.add(new Item(195,24,1));
+        items.add(new Item(203,24,1));
+        blocks.add(new Block(153,23,19));
+        blocks.add(new Block(155,23,21));
+        blocks.add(new Block(153,21,19));
+        // The ledge at y 21 spans x 155 to 211 and ends with 15 at 211. The row at y 19 below it
+        // runs from 153 to 211, with 17 and 16 at its ends.
+        blocks.add(new Block(155,21,26));
+        blocks.add(new Block(157,21,18));
+        blocks.add(new Block(159,21,18));
+        blocks.add(new Block(161,21,18));
+        blocks.add(new Block(163,21,18));
+        blocks.add(new Block(165,21,18));
+        blocks.add(new Block(167,21,18));
+        blocks.add(new Block(169,21,18));
+        blocks.add(new Block(171,21,18));
+        blocks.add(new Block(173,21,18));
+        blocks.add(new Block(175,21,18));
+        blocks.add(new Block(177,21,18));
+        blocks.add(new Block(179,21,18));
+        blocks.add(new Block(181,21,18));
+        blocks.add(new Block(183,21,18));
+        blocks.add(new Block(185,21,18));
+        blocks.add(new Block(187,21,18));
+        blocks.add(new Block(189,21,18));
+        blocks.add(new Block(191,21,18));
+        blocks.add(new Block(193,21,18));
+        blocks.add(new Block(195,21,18));
+        blocks.add(new Block(197,21,18));
+        blocks.add(new Block(199,21,18));
+        blocks.add(new Block(201,21,18));
+        blocks.add(new Block(203,21,18));
+        blocks.add(new Block(205,21,18));
+        blocks.add(new Block(207,21,18));
+        blocks.add(new Block(209,21,18));
+        blocks.add(new Block(211,21,15));
+        blocks.add(new Block(291,21,14));
+        blocks.add(new Block(293,21,15));
+        blocks.add(new Block(153,19,17));
+        blocks.add(new Block(155,19,20));
+        blocks.add(new Block(157,19,20));
+        blocks.add(new Block(159,19,20));
+        blocks.add(new Block(161,19,20));
+        blocks.add(new Block(163,19,20));
+        blocks.add(new Block(165,19,20));
+        blocks.add(new Block(167,19,20));
+        blocks.add(new Block(169,19,20));
+        blocks.add(new Block(171,19,20));
+        blocks.add(new Block(173,19,20));
+        blocks.add(new Block(175,19,20));
+        blocks.add(new Block(177,19,20));
+        blocks.add(new Block(179,19,20));
+        blocks.add(new Block(181,19,20));
+        blocks.add(new Block(183,19,20));
+        blocks.add(new Block(185,19,20));
+        blocks.add(new Block(187,19,20));
+        blocks.add(new Block(189,19,20));
+        blocks.add(new Block(191,19,20));
+        blocks.add(new Block(193,19,20));
+        blocks.add(new Block(195,19,20));
+        blocks.add(new Block(197,19,20));
+        blocks.add(new Block(199,19,20));
+        blocks.add(new Block(201,19,20));
+        blocks.add(new Block(203,19,20));
+        blocks.add(new Block(205,19,20));
+        blocks.add(new Block(207,19,20));
+        blocks.add(new Block(209,19,20));
+        blocks.add(new Block(211,19,16));
+        // This block and the code 10 blocks at (223,17), (221,15), (219,13) and (217,11) form a
+        // diagonal, each one 2 left and 2 down from the next. Code 11 blocks stack at x 225 from y
+        // 13 to 19. Because the file is grouped by row, the pieces of this shape are spread over
+        // several groups and have to be edited together.
+        blocks.add(new Block(225,19,11));
+        blocks.add(new Block(291,19,19));
+        blocks.add(new Block(293,19,21));
+        blocks.add(new Block(223,17,10));
+        blocks.add(new Block(225,17,11));
+        blocks.add(new Block(291,17,19));
+        blocks.add(new Block(293,17,21));
+        // This is the only Wilmer, at x 3, y 15. The final modifier on wilmers fixes only the
+        // reference; the list still takes additions.
+        wilmers.add(new Wilmer(3,15,20));
+        // From x 9 to 139 the rows at y 15, 13 and 11 repeat one 8-wide cell. Each cell has a
+        // block pair at x and x+2 on y 15 (codes 14, 15) and on y 13 (17, 16), a crawler at x on y
+        // 11, and an item pair at x+4 and x+6 on all three rows. Item codes alternate by cell: 13
+        // and 15 use 1, while 21 and 23 use 2. Cells at 65, 105 and 137 have no items, and no cell
+        // sits at x 73, which lies above a gap in the ground.
+        blocks.add(new Block(9,15,14));
+        blocks.add(new Block(11,15,15));
+        items.add(new Item(13,15,1));
+        items.add(new Item(15,15,1));
+        blocks.add(new Block(17,15,14));
+        blocks.add(new Block(19,15,15));
+        items.add(new Item(21,15,2));
+        items.add(new Item(23,15,2));
+        blocks.add(new Block(25,15,14));
+        blocks.add(new Block(27,15,15));
+        items.add(new Item(29,15,1));
+        items.add(new Item(31,15,1));
+        blocks.add(new Block(33,15,14));
+        blocks.add(new Block(35,15,15));
+        items.add(new Item(37,15,2));
+        items.add(new Item(39,15,2));
+        blocks.add(new Block(41,15,14));
+        blocks.add(new Block(43,15,15));
+        items.add(new Item(45,15,1));
+        items.add(new Item(47,15,1));
+        blocks.add(new Block(49,15,14));
+        blocks.add(new Block(51,15,15));
+        items.add(new Item(53,15,2));
+        items.add(new Item(55,15,2));
+        blocks.add(new Block(57,15,14));
+        blocks.add(new Block(59,15,15));
+        items.add(new Item(61,15,1));
+        items.add(new Item(63,15,1));
+        blocks.add(new Block(65,15,14));
+        blocks.add(new Block(67,15,15));
+        blocks.add(new Block(81,15,14));
+        blocks.add(new Block(83,15,15));
+        items.add(new Item(85,15,1));
+        items.add(new Item(87,15,1));
+        blocks.add(new Block(89,15,14));
+        blocks.add(new Block(91,15,15));
+        items.add(new Item(93,15,2));
+        items.add(new Item(95,15,2));
+        blocks.add(new Block(97,15,14));
+        blocks.add(new Block(99,15,15));
+        items.add(new Item(101,15,1));
+        items.add(new Item(103,15,1));
+        blocks.add(new Block(105,15,14));
+        blocks.add(new Block(107,15,15));
+        blocks.add(new Block(113,15,14));
+        blocks.add(new Block(115,15,15));
+        items.add(new Item(117,15,1));
+        items.add(new Item(119,15,1));
+        blocks.add(new Block(121,15,14));
+        blocks.add(new Block(123,15,15));
+        items.add(new Item(125,15,2));
+        items.add(new Item(127,15,2));
+        blocks.add(new Block(129,15,14));
+        blocks.add(new Block(131,15,15));
+        items.add(new Item(133,15,1));
+        items.add(new Item(135,15,1));
+        blocks.add(new Block(137,15,14));
+        blocks.add(new Block(139,15,15));
+        blocks.add(new Block(221,15,10));
+        blocks.add(new Block(225,15,11));
+        blocks.add(new Block(291,15,19));
+        blocks.add(new Block(293,15,21));
+        blocks.add(new Block(9,13,17));
+        blocks.add(new Block(11,13,16));
+        items.add(new Item(13,13,1));
+        items.add(new Item(15,13,1));
+        blocks.add(new Block(17,13,17));
+        blocks.add(new Block(19,13,16));
+        items.add(new Item(21,13,2));
+        items.add(new Item(23,13,2));
+        blocks.add(new Block(25,13,17));
+        blocks.add(new Block(27,13,16));
+        items.add(new Item(29,13,1));
+        items.add(new Item(31,13,1));
+        blocks.add(new Block(33,13,17));
+        blocks.add(new Block(35,13,16));
+        items.add(new Item(37,13,2));
+        items.add(new Item(39,13,2));
+        blocks.add(new Block(41,13,17));
+        blocks.add(new Block(43,13,16));
+        items.add(new Item(45,13,1));
+        items.add(new Item(47,13,1));
+        blocks.add(new Block(49,13,17));
+        blocks.add(new Block(51,13,16));
+        items.add(new Item(53,13,2));
+        items.add(new Item(55,13,2));
+        blocks.add(new Block(57,13,17));
+        blocks.add(new Block(59,13,16));
+        items.add(new Item(61,13,1));
+        items.add(new Item(63,13,1));
+        blocks.add(new Block(65,13,17));
+        blocks.add(new Block(67,13,16));
+        blocks.add(new Block(81,13,17));
+        blocks.add(new Block(83,13,16));
+        items.add(new Item(85,13,1));
+        items.add(new Item(87,13,1));
+        blocks.add(new Block(89,13,17));
+        blocks.add(new Block(91,13,16));
+        items.add(new Item(93,13,2));
+        items.add(new Item(95,13,2));
+        blocks.add(new Block(97,13,17));
+        blocks.add(new Block(99,13,16));
+        items.add(new Item(101,13,1));
+        items.add(new Item(103,13,1));
+        blocks.add(new Block(105,13,17));
+        blocks.add(new Block(107,13,16));
+        blocks.add(new Block(113,13,17));
+        blocks.add(new Block(115,13,16));
+        items.add(new Item(117,13,1));
+        items.add(new Item(119,13,1));
+        blocks.add(new Block(121,13,17));
+        blocks.add(new Block(123,13,16));
+        items.add(new Item(125,13,2));
+        items.add(new Item(127,13,2));
+        blocks.add(new Block(129,13,17));
+        blocks.add(new Block(131,13,16));
+        items.add(new Item(133,13,1));
+        items.add(new Item(135,13,1));
+        blocks.add(new Block(137,13,17));
+        blocks.add(new Block(139,13,16));
+        blocks.add(new Block(219,13,10));
+        blocks.add(new Block(225,13,11));
+        blocks.add(new Block(291,13,19));
+        blocks.add(new Block(293,13,21));
+        // This code 8 item sits at even x 110 and y 12, between the cells at 105 and 113 and one
+        // unit off their odd rows.
+        items.add(new Item(110,12,8));
+        // This is the left end of the ground at y 11, with 14 and 15 at x 1 and 7 and 18 between
+        // them.
+        blocks.add(new Block(1,11,14));
+        blocks.add(new Block(3,11,18));
+        blocks.add(new Block(5,11,18));
+        blocks.add(new Block(7,11,15));
+        crawlers.add(new Crawler(9,11,3));
+        items.add(new Item(13,11,1));
+        items.add(new Item(15,11,1));
+        crawlers.add(new Crawler(17,11,3));
+        items.add(new Item(21,11,2));
+        items.add(new Item(23,11,2));
+        crawlers.add(new Crawler(25,11,3));
+        items.add(new Item(29,11,1));
+        items.add(new Item(31,11,1));
+        crawlers.add(new Crawler(33,11,3));
+        items.add(new Item(37,11,2));
+        items.add(new Item(39,11,2));
+        crawlers.add(new Crawler(41,11,3));
+        items.add(new Item(45,11,1));
+        items.add(new Item(47,11,1));
+        crawlers.add(new Crawler(49,11,3));
+        items.add(new Item(53,11,2));
+        items.add(new Item(55,11,2));
+        crawlers.add(new Crawler(57,11,3));
+        items.add(new Item(61,11,1));
+        items.add(new Item(63,11,1));
+        crawlers.add(new Crawler(65,11,3));
+        // The block pairs at 69/71 and 77/79 on y 11 flank the ground gap at x 73 to 75. The pairs
+        // at 141/143 and 149/151 flank the gap at 145 to 147, and 213/215 stands before the gap at
+        // 217 to 221.
+        blocks.add(new Block(69,11,14));
+        blocks.add(new Block(71,11,15));
+        blocks.add(new Block(77,11,14));
+        blocks.add(new Block(79,11,15));
+        crawlers.add(new Crawler(81,11,3));
+        items.add(new Item(85,11,1));
+        items.add(new Item(87,11,1));
+        crawlers.add(new Crawler(89,11,3));
+        items.add(new Item(93,11,2));
+        items.add(new Item(95,11,2));
+        crawlers.add(new Crawler(97,11,3));
+        items.add(new Item(101,11,1));
+        items.add(new Item(103,11,1));
+        crawlers.add(new Crawler(105,11,3));
+        crawlers.add(new Crawler(113,11,3));
+        items.add(new Item(117,11,1));
+        items.add(new Item(119,11,1));
+        crawlers.add(new Crawler(121,11,3));
+        items.add(new Item(125,11,2));
+        items.add(new Item(127,11,2));
+        crawlers.add(new Crawler(129,11,3));
+        items.add(new Item(133,11,1));
+        items.add(new Item(135,11,1));
+        crawlers.add(new Crawler(137,11,3));
+        blocks.add(new Block(141,11,14));
+        blocks.add(new Block(143,11,15));
+        blocks.add(new Block(149,11,14));
+        blocks.add(new Block(151,11,15));
+        // From x 153 to 209 the crawler and item pattern on y 11 continues without the block pairs
+        // above it; the rows at y 19 and 21 span this stretch instead.
+        crawlers.add(new Crawler(153,11,3));
+        items.add(new Item(157,11,1));
+        items.add(new Item(159,11,1));
+        crawlers.add(new Crawler(161,11,3));
+        items.add(new Item(165,11,2));
+        items.add(new Item(167,11,2));
+        crawlers.add(new Crawler(169,11,3));
+        items.add(new Item(173,11,1));
+        items.add(new Item(175,11,1));
+        crawlers.add(new Crawler(177,11,3));
+        items.add(new Item(181,11,2));
+        items.add(new Item(183,11,2));
+        crawlers.add(new Crawler(185,11,3));
+        items.add(new Item(189,11,1));
+        items.add(new Item(191,11,1));
+        crawlers.add(new Crawler(193,11,3));
+        items.add(new Item(197,11,2));
+        items.add(new Item(199,11,2));
+        crawlers.add(new Crawler(201,11,3));
+        items.add(new Item(205,11,1));
+        items.add(new Item(207,11,1));
+        crawlers.add(new Crawler(209,11,3));
+        blocks.add(new Block(213,11,14));
+        blocks.add(new Block(215,11,15));
+        blocks.add(new Block(217,11,10));
+        blocks.add(new Block(223,11,14));
+        blocks.add(new Block(225,11,15));
+        items.add(new Item(231,11,1));
+        items.add(new Item(233,11,1));
+        // Hoppers sit at x 235, 252, 260 and 276, off the 8-step grid the crawlers use, and three
+        // of them are at even x. The items around them still come in pairs, such as 231/233 and
+        // 239/241.
+        hoppers.add(new Hopper(235,11,3));
+        items.add(new Item(239,11,2));
+        items.add(new Item(241,11,2));
+        items.add(new Item(247,11,1));
+        items.add(new Item(249,11,1));
+        hoppers.add(new Hopper(252,11,3));
+        items.add(new Item(255,11,2));
+        items.add(new Item(257,11,2));
+        hoppers.add(new Hopper(260,11,3));
+        items.add(new Item(263,11,1));
+        items.add(new Item(265,11,1));
+        items.add(new Item(271,11,2));
+        items.add(new Item(273,11,2));
+        hoppers.add(new Hopper(276,11,3));
+        items.add(new Item(279,11,1));
+        items.add(new Item(281,11,1));
+        blocks.add(new Block(291,11,19));
+        blocks.add(new Block(293,11,21));
+        // The ground is two rows, y 9 and y 7, each placed every 2 x from 1 to 293 except at the
+        // gaps. Each run ends in codes that differ from its inner code. For example, y 9 starts
+        // 19, 22, 22, 26 and then uses 18 from x 9. A block added inside a run takes the run's
+        // inner code; widening a run means moving its end codes.
+        blocks.add(new Block(1,9,19));
+        blocks.add(new Block(3,9,22));
+        blocks.add(new Block(5,9,22));
+        blocks.add(new Block(7,9,26));
+        blocks.add(new Block(9,9,18));
+        blocks.add(new Block(11,9,18));
+        blocks.add(new Block(13,9,18));
+        blocks.add(new Block(15,9,18));
+        blocks.add(new Block(17,9,18));
+        blocks.add(new Block(19,9,18));
+        blocks.add(new Block(21,9,18));
+        blocks.add(new Block(23,9,18));
+        blocks.add(new Block(25,9,18));
+        blocks.add(new Block(27,9,18));
+        blocks.add(new Block(29,9,18));
+        blocks.add(new Block(31,9,18));
+        blocks.add(new Block(33,9,18));
+        blocks.add(new Block(35,9,18));
+        blocks.add(new Block(37,9,18));
+        blocks.add(new Block(39,9,18));
+        blocks.add(new Block(41,9,18));
+        blocks.add(new Block(43,9,18));
+        blocks.add(new Block(45,9,18));
+        blocks.add(new Block(47,9,18));
+        blocks.add(new Block(49,9,18));
+        blocks.add(new Block(51,9,18));
+        blocks.add(new Block(53,9,18));
+        blocks.add(new Block(55,9,18));
+        blocks.add(new Block(57,9,18));
+        blocks.add(new Block(59,9,18));
+        blocks.add(new Block(61,9,18));
+        blocks.add(new Block(63,9,18));
+        blocks.add(new Block(65,9,18));
+        blocks.add(new Block(67,9,18));
+        blocks.add(new Block(69,9,25));
+        blocks.add(new Block(71,9,21));
+        blocks.add(new Block(77,9,19));
+        blocks.add(new Block(79,9,26));
+        blocks.add(new Block(81,9,18));
+        blocks.add(new Block(83,9,18));
+        blocks.add(new Block(85,9,18));
+        blocks.add(new Block(87,9,18));
+        blocks.add(new Block(89,9,18));
+        blocks.add(new Block(91,9,18));
+        blocks.add(new Block(93,9,18));
+        blocks.add(new Block(95,9,18));
+        blocks.add(new Block(97,9,18));
+        blocks.add(new Block(99,9,18));
+        blocks.add(new Block(101,9,18));
+        blocks.add(new Block(103,9,18));
+        blocks.add(new Block(105,9,18));
+        blocks.add(new Block(107,9,18));
+        blocks.add(new Block(109,9,18));
+        blocks.add(new Block(111,9,18));
+        blocks.add(new Block(113,9,18));
+        blocks.add(new Block(115,9,18));
+        blocks.add(new Block(117,9,18));
+        blocks.add(new Block(119,9,18));
+        blocks.add(new Block(121,9,18));
+        blocks.add(new Block(123,9,18));
+        blocks.add(new Block(125,9,18));
+        blocks.add(new Block(127,9,18));
+        blocks.add(new Block(129,9,18));
+        blocks.add(new Block(131,9,18));
+        blocks.add(new Block(133,9,18));
+        blocks.add(new Block(135,9,18));
+        blocks.add(new Block(137,9,18));
+        blocks.add(new Block(139,9,18));
+        blocks.add(new Block(141,9,25));
+        blocks.add(new Block(143,9,21));
+        blocks.add(new Block(149,9,19));
+        blocks.add(new Block(151,9,26));
+        blocks.add(new Block(153,9,18));
+        blocks.add(new Block(155,9,18));
+        blocks.add(new Block(157,9,18));
+        blocks.add(new Block(159,9,18));
+        blocks.add(new Block(161,9,18));
+        blocks.add(new Block(163,9,18));
+        blocks.add(new Block(165,9,18));
+        blocks.add(new Block(167,9,18));
+        blocks.add(new Block(169,9,18));
+        blocks.add(new Block(171,9,18));
+        blocks.add(new Block(173,9,18));
+        blocks.add(new Block(175,9,18));
+        blocks.add(new Block(177,9,18));
+        blocks.add(new Block(179,9,18));
+        blocks.add(new Block(181,9,18));
+        blocks.add(new Block(183,9,18));
+        blocks.add(new Block(185,9,18));
+        blocks.add(new Block(187,9,18));
+        blocks.add(new Block(189,9,18));
+        blocks.add(new Block(191,9,18));
+        blocks.add(new Block(193,9,18));
+        blocks.add(new Block(195,9,18));
+        blocks.add(new Block(197,9,18));
+        blocks.add(new Block(199,9,18));
+        blocks.add(new Block(201,9,18));
+        blocks.add(new Block(203,9,18));
+        blocks.add(new Block(205,9,18));
+        blocks.add(new Block(207,9,18));
+        blocks.add(new Block(209,9,18));
+        blocks.add(new Block(211,9,18));
+        blocks.add(new Block(213,9,25));
+        blocks.add(new Block(215,9,21));
+        blocks.add(new Block(223,9,19));
+        blocks.add(new Block(225,9,26));
+        blocks.add(new Block(227,9,18));
+        blocks.add(new Block(229,9,18));
+        blocks.add(new Block(231,9,18));
+        blocks.add(new Block(233,9,18));
+        blocks.add(new Block(235,9,18));
+        blocks.add(new Block(237,9,18));
+        blocks.add(new Block(239,9,18));
+        blocks.add(new Block(241,9,18));
+        blocks.add(new Block(243,9,18));
+        blocks.add(new Block(245,9,18));
+        blocks.add(new Block(247,9,18));
+        blocks.add(new Block(249,9,18));
+        blocks.add(new Block(251,9,18));
+        blocks.add(new Block(253,9,18));
+        blocks.add(new Block(255,9,18));
+        blocks.add(new Block(257,9,18));
+        blocks.add(new Block(259,9,18));
+        blocks.add(new Block(261,9,18));
+        blocks.add(new Block(263,9,18));
+        blocks.add(new Block(265,9,18));
+        blocks.add(new Block(267,9,18));
+        blocks.add(new Block(269,9,18));
+        blocks.add(new Block(271,9,18));
+        blocks.add(new Block(273,9,18));
+        blocks.add(new Block(275,9,18));
+        blocks.add(new Block(277,9,18));
+        blocks.add(new Block(279,9,18));
+        blocks.add(new Block(281,9,18));
+        blocks.add(new Block(283,9,18));
+        blocks.add(new Block(285,9,15));
+        // The blocks at 287 and 289 on y 9 carry 12 and 14, unlike the rest of that row. Below
+        // them, (287,7) is an 18 between a 26 and a 25.
+        blocks.add(new Block(287,9,12));
+        blocks.add(new Block(289,9,14));
+        blocks.add(new Block(291,9,25));
+        blocks.add(new Block(293,9,21));
+        blocks.add(new Block(1,7,17));
+        blocks.add(new Block(3,7,20));
+        blocks.add(new Block(5,7,20));
+        blocks.add(new Block(7,7,20));
+        blocks.add(new Block(9,7,20));
+        blocks.add(new Block(11,7,20));
+        blocks.add(new Block(13,7,20));
+        blocks.add(new Block(15,7,20));
+        blocks.add(new Block(17,7,20));
+        blocks.add(new Block(19,7,20));
+        blocks.add(new Block(21,7,20));
+        blocks.add(new Block(23,7,20));
+        blocks.add(new Block(25,7,20));
+        blocks.add(new Block(27,7,20));
+        blocks.add(new Block(29,7,20));
+        blocks.add(new Block(31,7,20));
+        blocks.add(new Block(33,7,20));
+        blocks.add(new Block(35,7,20));
+        blocks.add(new Block(37,7,20));
+        blocks.add(new Block(39,7,20));
+        blocks.add(new Block(41,7,20));
+        blocks.add(new Block(43,7,20));
+        blocks.add(new Block(45,7,20));
+        blocks.add(new Block(47,7,20));
+        blocks.add(new Block(49,7,20));
+        blocks.add(new Block(51,7,20));
+        blocks.add(new Block(53,7,20));
+        blocks.add(new Block(55,7,20));
+        blocks.add(new Block(57,7,20));
+        blocks.add(new Block(59,7,20));
+        blocks.add(new Block(61,7,20));
+        blocks.add(new Block(63,7,20));
+        blocks.add(new Block(65,7,20));
+        blocks.add(new Block(67,7,20));
+        blocks.add(new Block(69,7,20));
+        blocks.add(new Block(71,7,16));
+        blocks.add(new Block(77,7,17));
+        blocks.add(new Block(79,7,20));
+        blocks.add(new Block(81,7,20));
+        blocks.add(new Block(83,7,20));
+        blocks.add(new Block(85,7,20));
+        blocks.add(new Block(87,7,20));
+        blocks.add(new Block(89,7,20));
+        blocks.add(new Block(91,7,20));
+        blocks.add(new Block(93,7,20));
+        blocks.add(new Block(95,7,20));
+        blocks.add(new Block(97,7,20));
+        blocks.add(new Block(99,7,20));
+        blocks.add(new Block(101,7,20));
+        blocks.add(new Block(103,7,20));
+        blocks.add(new Block(105,7,20));
+        blocks.add(new Block(107,7,20));
+        blocks.add(new Block(109,7,20));
+        blocks.add(new Block(111,7,20));
+        blocks.add(new Block(113,7,20));
+        blocks.add(new Block(115,7,20));
+        blocks.add(new Block(117,7,20));
+        blocks.add(new Block(119,7,20));
+        blocks.add(new Block(121,7,20));
+        blocks.add(new Block(123,7,20));
+        blocks.add(new Block(125,7,20));
+        blocks.add(new Block(127,7,20));
+        blocks.add(new Block(129,7,20));
+        blocks.add(new Block(131,7,20));
+        blocks.add(new Block(133,7,20));
+        blocks.add(new Block(135,7,20));
+        blocks.add(new Block(137,7,20));
+        blocks.add(new Block(139,7,20));
+        blocks.add(new Block(141,7,20));
+        blocks.add(new Block(143,7,16));
+        blocks.add(new Block(149,7,17));
+        blocks.add(new Block(151,7,20));
+        blocks.add(new Block(153,7,20));
+        blocks.add(new Block(155,7,20));
+        blocks.add(new Block(157,7,20));
+        blocks.add(new Block(159,7,20));
+        blocks.add(new Block(161,7,20));
+        blocks.add(new Block(163,7,20));
+        blocks.add(new Block(165,7,20));
+        blocks.add(new Block(167,7,20));
+        blocks.add(new Block(169,7,20));
+        blocks.add(new Block(171,7,20));
+        blocks.add(new Block(173,7,20));
+        blocks.add(new Block(175,7,20));
+        blocks.add(new Block(177,7,20));
+        blocks.add(new Block(179,7,20));
+        blocks.add(new Block(181,7,20));
+        blocks.add(new Block(183,7,20));
+        blocks.add(new Block(185,7,20));
+        blocks.add(new Block(187,7,20));
+        blocks.add(new Block(189,7,20));
+        blocks.add(new Block(191,7,20));
+        blocks.add(new Block(193,7,20));
+        blocks.add(new Block(195,7,20));
+        blocks.add(new Block(197,7,20));
+        blocks.add(new Block(199,7,20));
+        blocks.add(new Block(201,7,20));
+        blocks.add(new Block(203,7,20));
+        blocks.add(new Block(205,7,20));
+        blocks.add(new Block(207,7,20));
+        blocks.add(new Block(209,7,20));
+        blocks.add(new Block(211,7,20));
+        blocks.add(new Block(213,7,20));
+        blocks.add(new Block(215,7,16));
+        blocks.add(new Block(223,7,19));
+        blocks.add(new Block(225,7,22));
+        blocks.add(new Block(227,7,22));
+        blocks.add(new Block(229,7,22));
+        blocks.add(new Block(231,7,22));
+        blocks.add(new Block(233,7,22));
+        blocks.add(new Block(235,7,22));
+        blocks.add(new Block(237,7,22));
+        blocks.add(new Block(239,7,22));
+        blocks.add(new Block(241,7,22));
+        blocks.add(new Block(243,7,22));
+        blocks.add(new Block(245,7,22));
+        blocks.add(new Block(247,7,22));
+        blocks.add(new Block(249,7,22));
+        blocks.add(new Block(251,7,22));
+        blocks.add(new Block(253,7,22));
+        blocks.add(new Block(255,7,22));
+        blocks.add(new Block(257,7,22));
+        blocks.add(new Block(259,7,22));
+        blocks.add(new Block(261,7,22));
+        blocks.add(new Block(263,7,22));
+        blocks.add(new Block(265,7,22));
+        blocks.add(new Block(267,7,22));
+        blocks.add(new Block(269,7,22));
+        blocks.add(new Block(271,7,22));
+        blocks.add(new Block(273,7,22));
+        blocks.add(new Block(275,7,22));
+        blocks.add(new Block(277,7,22));
+        blocks.add(new Block(279,7,22));
+        blocks.add(new Block(281,7,22));
+        blocks.add(new Block(283,7,22));
+        blocks.add(new Block(285,7,26));
+        blocks.add(new Block(287,7,18));
+        blocks.add(new Block(289,7,25));
+        blocks.add(new Block(291,7,22));
+        blocks.add(new Block(293,7,21));
+        // The lowest row, y 5, exists only from x 223 to 293, under the last stretch of ground.
+        // Like the other lower rows, it starts with 17 and ends with 16.
+        blocks.add(new Block(223,5,17));
+        blocks.add(new Block(225,5,20));
+        blocks.add(new Block(227,5,20));
+        blocks.add(new Block(229,5,20));
+        blocks.add(new Block(231,5,20));
+        blocks.add(new Block(233,5,20));
+        blocks.add(new Block(235,5,20));
+        blocks.add(new Block(237,5,20));
+        blocks.add(new Block(239,5,20));
+        blocks.add(new Block(241,5,20));
+        blocks.add(new Block(243,5,20));
+        blocks.add(new Block(245,5,20));
+        blocks.add(new Block(247,5,20));
+        blocks.add(new Block(249,5,20));
+        blocks.add(new Block(251,5,20));
+        blocks.add(new Block(253,5,20));
+        blocks.add(new Block(255,5,20));
+        blocks.add(new Block(257,5,20));
+        blocks.add(new Block(259,5,20));
+        blocks.add(new Block(261,5,20));
+        blocks.add(new Block(263,5,20));
+        blocks.add(new Block(265,5,20));
+        blocks.add(new Block(267,5,20));
+        blocks.add(new Block(269,5,20));
+        blocks.add(new Block(271,5,20));
+        blocks.add(new Block(273,5,20));
+        blocks.add(new Block(275,5,20));
+        blocks.add(new Block(277,5,20));
+        blocks.add(new Block(279,5,20));
+        blocks.add(new Block(281,5,20));
+        blocks.add(new Block(283,5,20));
+        blocks.add(new Block(285,5,20));
+        blocks.add(new Block(287,5,20));
+        blocks.add(new Block(289,5,20));
+        blocks.add(new Block(291,5,20));
+        blocks.add(new Block(293,5,16));
+    }
+}
