@@ -1,0 +1,14 @@
+package com.cyrovia.framework;
+
+/**
+ * A streamed track.
+ */
+public interface Music {
+	public void play();
+
+	public void pause();
+
+	public void setLooping(boolean looping);
+
+	public void setVolume(float volume);
+}
