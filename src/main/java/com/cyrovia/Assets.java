@@ -1177,6 +1177,10 @@ public class Assets {
 		pawPrint  = new TextureRegion(misc_textures, 890, 855, 35, 35);
 		shade  = new TextureRegion(misc_textures, 820, 890, 60, 60);
 		helpClose = new TextureRegion(misc_textures, 950, 890, 60, 60);
+		runHelp = new TextureRegion(misc_textures, 505, 760, 150, 100);
+		jumpHelp = new TextureRegion(misc_textures, 660, 760, 150, 100);
+		shootHelp = new TextureRegion(misc_textures, 505, 865, 150, 100);
+		rotateHelp = new TextureRegion(misc_textures, 660, 865, 150, 100);
 		// Frames at y 435, 520, 350, 520, so y 520 appears twice, at 1 per frame.
 		joystick_controls = new Animation(1, new TextureRegion(misc_textures, 0, 435, 325, 85), new TextureRegion(misc_textures, 0, 520, 325, 85), new TextureRegion(misc_textures, 0, 350, 325, 85),new TextureRegion(misc_textures, 0, 520, 325, 85));
 		// Frames at x 0, 150, 300, 150, so the middle image returns before the cycle restarts.

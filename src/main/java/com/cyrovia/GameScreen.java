@@ -124,6 +124,7 @@ public class GameScreen extends GLScreen {
 	//Dialog
 	public ShoppingDialog shopping_dialog;
 	public SettingsDialog settings_dialog;
+	public HelpDialog help_dialog;
 	
 	//FPS
 	public FPSCounter fpsCounter;
@@ -262,6 +263,7 @@ public class GameScreen extends GLScreen {
 		// touchPoint.
 		shopping_dialog = new ShoppingDialog(game, guiCam, touchPoint, SCREEN_WIDTH, SCREEN_HEIGHT);
 		settings_dialog = new SettingsDialog(game, guiCam, touchPoint, SCREEN_WIDTH, SCREEN_HEIGHT);
+		help_dialog = new HelpDialog(game, guiCam, touchPoint, SCREEN_WIDTH, SCREEN_HEIGHT);
 		
 		screen_timer = 0;
 		size_modifier = 2;
@@ -462,6 +464,15 @@ public class GameScreen extends GLScreen {
 		}
 		
 		transparency_counter = 1;
+		
+		// A help block stops the world until the help dialog's close button sets world.state back
+		// to 0.
+		if (world.state == World.WORLD_STATE_HELP_PANEL) {
+			help_dialog.help_type = world.help_type;
+			help_dialog.update(deltaTime, world);
+			return;
+		}
+		
 		List<TouchEvent> touchEvents = game.getInput().getTouchEvents();	
 		
 		// state 7: Wilmer is dying, touches are ignored
@@ -1145,6 +1156,8 @@ public class GameScreen extends GLScreen {
 		}
 
 		batcher.endBatch();
+		
+		if (world.state == World.WORLD_STATE_HELP_PANEL) help_dialog.render(batcher);
 
 		gl.glDisable(GL10.GL_BLEND);
 	}

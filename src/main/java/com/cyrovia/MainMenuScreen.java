@@ -46,6 +46,7 @@ public class MainMenuScreen extends GLScreen {
 		guiCam = new Camera2D(glGraphics, FRUSTUM_X, FRUSTUM_Y);
 		batcher = new SpriteBatcher(glGraphics, 100);
 		this.transparency_counter = 1;
+		play_button_modifier_size = 3f;
 		playBounds = Rectangle.getRectBoundingBox(FRUSTUM_X / 2 + 100,
 				FRUSTUM_Y - 200, 80.5f, 33.25f);
 		headBounds = Rectangle.getRectBoundingBox(FRUSTUM_X / 2 + 100,
@@ -56,7 +57,6 @@ public class MainMenuScreen extends GLScreen {
 		settings_bounds = Rectangle.getRectBoundingBox(40, 30, 40, 40);
 		play_touched = false;
 		play_button_animation_timer = 0;
-		play_button_modifier_size = 3f;
 		size_modifier = 3f;
 		this.shrinking = true;
 		play_button_angle = 0;

@@ -273,9 +273,9 @@ public class TreasureMapScreen extends GLScreen {
 			showing_tutorial_dialog = true;
 		}
 		
-		// The reward needs exactly 18 card entries, each with a stored count of at least 3. Counts
+		// The reward needs all 21 card entries, each with a stored count of at least 3. Counts
 		// are read with Integer.parseInt, so a non-numeric value throws NumberFormatException.
-		if (Settings.tutorial_collected_all_cards && Settings.collected_cards.size() == 18) {
+		if (Settings.tutorial_collected_all_cards && Settings.collected_cards.size() == 21) {
 			boolean show_collected_all_cards_dialog = true;
 			for (Map.Entry<String, String> entry : Settings.collected_cards.entrySet()) {
 				if (Integer.parseInt(entry.getValue()) < 3) {
@@ -1207,8 +1207,8 @@ public class TreasureMapScreen extends GLScreen {
 				next_level_animation_state_time += deltaTime;
 			}
 			
-			// AN ANIMATION TO ADVANCE THE PLAYER TO THE NEXT LEVEL
-			if (do_next_stage_animation){
+			// AN ANIMATION TO ADVANCE THE PLAYER TO THE NEXT LEVEL, when that level's stage is on the map
+			if (do_next_stage_animation && next_level_unlocked){
 				
 				// draw_paw_time grows by 0.2 per update, not by deltaTime. A print is laid about
 				// every 16 updates whatever the frame rate.
@@ -1369,10 +1369,10 @@ public class TreasureMapScreen extends GLScreen {
 					transparency_counter -= 0.01f;
 					if(transparency_counter <= 0) {
 						if (button_click_action_state == BUTTON_CLICK_ACTION_STATE_GAME_SCREEN){
-							game.setScreen(new GameScreen(game, button_click_level_to_load));
+							game.setScreen(new LoadingScreen(game, button_click_level_to_load));
 							return;
 						} else if (button_click_action_state == BUTTON_CLICK_ACTION_STATE_MAIN_MENU){
-							game.setScreen(new MainMenuScreen(game));
+							game.setScreen(new LoadingScreen(game, "MAIN_MENU"));
 						} 
 						return;
 					}
