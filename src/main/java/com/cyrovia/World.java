@@ -335,7 +335,7 @@ public class World {
             if (blocks.get(i).type == 22 || blocks.get(i).type ==
                     42 || blocks.get(i).type == 62) {
                 filler_blocks.add(blocks.get(i));
-                blocks.remove(i);
+                blocks.remove(i--);
                 blocks_size = blocks.size();
                 if (blocks_size <= 0) {
                     break;
