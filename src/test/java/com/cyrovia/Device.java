@@ -81,6 +81,8 @@ public class Device {
 	 * Finishes the activity and ends the render thread.
 	 */
 	public void finish() throws InterruptedException {
+		// With no render thread left, onPause would wait for a frame for ever.
+		check();
 		game.finish();
 		controller.pause().stop().destroy();
 		stopRendering();
@@ -113,7 +115,8 @@ public class Device {
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		waitFrames(2);
 		touch(MotionEvent.ACTION_UP, x, y);
-		waitFrames(1);
+		// The frame under way may have read its touches before the lift: the next one has it.
+		waitFrames(2);
 	}
 
 	public void drag(float x1, float y1, float x2, float y2) throws InterruptedException {
