@@ -57,8 +57,8 @@ public class ArrowMessage {
 		if (type == ALERT_TYPE_ENEMY) {
 			height = ALERT_ENEMY_HEIGHT;
 			width = ALERT_ENEMY_WIDTH;
-			// nextInt(4) returns 0 to 3. Both 0 (through default) and 1 select boltHitText1.
-			int msg = new Random().nextInt(4);
+			// nextInt(4) + 1 returns 1 to 4, one value for each hit text.
+			int msg = new Random().nextInt(4) + 1;
 			switch (msg) {
 			case 1:
 				alert_message_texture = Assets.boltHitText1;
@@ -91,9 +91,8 @@ public class ArrowMessage {
 	}
 
 	public void update(float deltaTime) {
-		// The bounds offset uses the enemy half-size for every type.
-		bounds.lowerLeft.set(position).sub(ALERT_ENEMY_WIDTH / 2,
-				ALERT_ENEMY_HEIGHT / 2);
+		// The bounds offset uses the half-size of this popup's type.
+		bounds.lowerLeft.set(position).sub(bounds.width / 2, bounds.height / 2);
 
 		if (type == ALERT_TYPE_ENEMY) {
 			position.add(velocity.x * deltaTime, velocity.y * deltaTime);
