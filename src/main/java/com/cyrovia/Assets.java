@@ -1163,7 +1163,7 @@ public class Assets {
 		fire = new Animation(0.05f, new TextureRegion(misc_textures, 0, 750, 100, 80), 
 				new TextureRegion(misc_textures, 100, 750, 100, 80),new TextureRegion(misc_textures, 200, 750, 100, 80),
 				new TextureRegion(misc_textures, 300, 750, 100, 80),new TextureRegion(misc_textures, 400, 750, 100, 80),
-				new TextureRegion(misc_textures, 0, 830, 100, 80),new TextureRegion(misc_textures, 200, 830, 100, 80),
+				new TextureRegion(misc_textures, 0, 830, 100, 80),new TextureRegion(misc_textures, 100, 830, 100, 80),
 				new TextureRegion(misc_textures, 200, 830, 100, 80),new TextureRegion(misc_textures, 300, 830, 100, 80),
 				new TextureRegion(misc_textures, 400, 830, 100, 80),new TextureRegion(misc_textures, 500, 830, 2, 2));
 		wilmerTalk =  new Animation(0.2f, new TextureRegion(misc_textures, 430, 0, 215, 215), new TextureRegion(misc_textures, 645, 0, 215, 215));
