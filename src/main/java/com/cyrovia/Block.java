@@ -604,7 +604,7 @@ public class Block {
 		else if(this.state == Block.BLOCK_STATE_FALLING) {
 			// While falling, the block quivers sideways until block_fall_timer passes
 			// BLOCK_FALL_TIME_DELAY, and then it switches to the drop state.
-			this.block_fall_timer += this.stateTime;
+			this.block_fall_timer += deltaTime;
 			if(this.block_fall_timer > Block.BLOCK_FALL_TIME_DELAY) {
 				// The quiver has moved position, so the bounds are re-centred on it before drop()
 				// changes state.

@@ -82,6 +82,16 @@ public class WorldTest {
 	}
 
 	@Test
+	public void aBreakableBlockStoodOnQuiversForTwoSecondsThenDrops() {
+		Block block = new Block(0, 8, 10);
+		block.fall();
+		for (int i = 0; i < 110; i++) block.update(FRAME);
+		assertEquals(Block.BLOCK_STATE_FALLING, block.state);
+		for (int i = 0; i < 20; i++) block.update(FRAME);
+		assertEquals(Block.BLOCK_STATE_DROP, block.state);
+	}
+
+	@Test
 	public void pickingUpAnItemAddsToTheScore() {
 		World world = new World(listener, "ForestLevel1");
 		run(world, 1);
