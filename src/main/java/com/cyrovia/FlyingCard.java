@@ -70,6 +70,7 @@ public class FlyingCard extends DynamicGameObject {
             bounds.lowerLeft.set(position).sub(bounds.width / 2, bounds.height / 2);
 		
                 // Pulverizes once stateTime passes 2.5; pulverize then resets stateTime to 0.
+                stateTime += deltaTime;
                 if (stateTime > 2.5f) {
                     pulverize();
                 }
