@@ -46,6 +46,7 @@ public class FlyingJewel extends DynamicGameObject {
 	}
 	
 	public void update(float deltaTime) {
+		stateTime += deltaTime;
 		velocity.add(World.gravity.x * deltaTime, World.gravity.y * deltaTime);
 		
 		position.add(velocity.x * deltaTime, velocity.y * deltaTime);
