@@ -12,7 +12,9 @@ import com.cyrovia.framework.math.Rectangle;
 import com.cyrovia.framework.math.Vector2;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -610,7 +612,7 @@ public class GameScreen extends GLScreen {
 				// which parses to 0.
 				world.enemies_killed_percentage = ((float)world.enemies_killed/(float)world.enemies_total)*100;
 				
-				DecimalFormat df = new DecimalFormat("#.0");
+				DecimalFormat df = new DecimalFormat("#.0", new DecimalFormatSymbols(Locale.US));
 				String rounded_value = df.format(world.enemies_killed_percentage);
 				world.enemies_killed_percentage = Float.parseFloat(rounded_value);				
 			}
@@ -621,7 +623,7 @@ public class GameScreen extends GLScreen {
 				// decimal the same way as the kill percentage.
 				world.treasure_collect_percentage = ((float)world.score/(float)world.treasure_total)*100;
 				
-				DecimalFormat df = new DecimalFormat("#.0");
+				DecimalFormat df = new DecimalFormat("#.0", new DecimalFormatSymbols(Locale.US));
 				String rounded_value = df.format(world.treasure_collect_percentage);
 				world.treasure_collect_percentage = Float.parseFloat(rounded_value);
 			}

@@ -57,6 +57,7 @@ public class LevelJobsTest {
 		// With its render thread dead, the activity could not pause: it waits for a frame.
 		if (device != null && device.render_failure == null) device.finish();
 		defaults();
+		Locale.setDefault(Locale.US);
 	}
 
 	/**
@@ -155,10 +156,12 @@ public class LevelJobsTest {
 	/**
 	 * Job 6, the level's ends: at the castle the tally counts up what was collected (keys, treasure,
 	 * kills) and the free lives earned, and retry starts the level anew; game over spends a life
-	 * and its retry starts again; the ready state's home button quits to the map.
+	 * and its retry starts again; the ready state's home button quits to the map. The device's
+	 * locale writes decimal commas.
 	 */
 	@Test
 	public void levelEndTalliesAndRetriesAndGameOverSpendsALife() throws Exception {
+		Locale.setDefault(Locale.GERMANY);
 		GameScreen level = playForestLevel1();
 		tapGui(380, 70);
 		World ended = reachCastle(level);
