@@ -153,8 +153,7 @@ public class SelectWilmerScreen extends GLScreen {
                                Assets.selectWilmerJr);
             batcher.drawSprite(FRUSTUM_X * 3 / 4, (FRUSTUM_Y / 2) - 100, skinWidth - selectShrink, skinWidth / 3, 
                                Assets.selectPrincessAbby);
-        } 
-        if (Settings.currentWilmerSkin == 0){
+        } else if (Settings.currentWilmerSkin == 0){
              
                 batcher.drawSprite(FRUSTUM_X/4, (FRUSTUM_Y / 2) + 20, skinWidth - selectShrink, skinWidth - selectShrink, 
                                    Assets.wilmerSelectStand.getKeyFrame(stateTime, 0));
