@@ -126,7 +126,7 @@ public class TreasureMapScreen extends GLScreen {
 		 * created with zero delay.
 		 */
 		public void update(float deltaTime){
-			if(start_delay_timer < 0) {
+			if(start_delay_timer <= 0) {
 				start_delay_timer = 0;
 				position.add(velocity.x * deltaTime, velocity.y * deltaTime);
 			} else {
@@ -346,13 +346,13 @@ public class TreasureMapScreen extends GLScreen {
 		
 		// The interstitial is skipped while any tutorial is queued and when arriving from the main
 		// menu. All tutorial checks must stay above this line for that to hold.
-		if (!Settings.remove_ads && !showing_tutorial_dialog && this.state != GAME_STATE_FROM_MAIN_MENU){
+		if (!Settings.remove_ads && !showing_tutorial_dialog && this.state != GAME_STATE_FROM_MAIN_MENU && Settings.total_lives != 0){
 			game.showInterstitialAd();
 		}
 		
 		// IF USER HAS NO LIVES LEFT, TELL GAME TO DISPLAY THE SCREEN BOX
 		if(Settings.total_lives == 0){
-			if (!showing_tutorial_dialog && !Settings.remove_ads) {
+			if (!showing_tutorial_dialog && !Settings.remove_ads && this.state != GAME_STATE_FROM_MAIN_MENU) {
 				game.showInterstitialAd();
 			}
 			time_till_renewed_dialog.active = true;

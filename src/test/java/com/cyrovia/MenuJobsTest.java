@@ -352,10 +352,10 @@ public class MenuJobsTest {
 		TreasureMapScreen map = map(mainMenu());
 		NextLivesDialog lives = map.time_till_renewed_dialog;
 		assertTrue(lives.active);
-		// With no tutorial showing, the interstitial ad was asked for; the stand-in has none.
+		// Arriving from the main menu, no interstitial ad is asked for.
 		device.waitFrames(30);
 		assertTrue(lives.active);
-		assertTrue(ShadowLog.getLogsForTag("GLGame").stream()
+		assertFalse(ShadowLog.getLogsForTag("GLGame").stream()
 				.anyMatch(log -> log.msg.equals("Interstitial ad was not ready to be shown.")));
 
 		tapOnMap(map, lives.products.get(0).button_bounds);
