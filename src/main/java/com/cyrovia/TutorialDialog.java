@@ -460,9 +460,11 @@ public class TutorialDialog {
 					show_back_button = false;
 				}
 				if (show_back_button) {
-					// For CONTROL_STYLE the back button is tested before the two choices. A tap
-					// inside it closes the dialog without changing virtual_joystick_enabled.
-					if(OverlapTester.pointInRectangle(back_button, touchPoint)) {
+					// For CONTROL_STYLE a tap inside the back button but outside the first choice
+					// closes the dialog without changing virtual_joystick_enabled.
+					if(OverlapTester.pointInRectangle(back_button, touchPoint)
+							&& !(tutorial_type == TUTORIAL_TYPE_CONTROL_STYLE && selection_one != null
+									&& OverlapTester.pointInRectangle(selection_one, touchPoint))) {
 						Assets.playSound(Assets.clickSound);
 						active = false;
 						// Clears the Settings flag that matches this tutorial. BEAT_GAME and BATS
