@@ -1211,8 +1211,8 @@ public class World {
                 }
 
                 if ((block.type == 29 || block.type == 49
-                        || block.type == 69) && (block.state != 2 ||
-                        block.state != 9 || block.state != 10)) {
+                        || block.type == 69) && (block.state != 2 &&
+                        block.state != 9 && block.state != 10)) {
                     block.setState(10);
                     listener.bombTimer();
                 }
@@ -1238,8 +1238,8 @@ public class World {
                 }
 
                 if ((block.type == 29 || block.type == 49
-                        || block.type == 69) && (block.state != 2 ||
-                        block.state != 9 || block.state != 10)) {
+                        || block.type == 69) && (block.state != 2 &&
+                        block.state != 9 && block.state != 10)) {
                     block.setState(10);
                     listener.bombTimer();
                 }
@@ -1292,7 +1292,7 @@ public class World {
                       block.fall();
                     }
 
-                    if ((block.state != 2 || block.state != 9 || block.state != 10)
+                    if ((block.state != 2 && block.state != 9 && block.state != 10)
                             && (block.type == 29 || block.type == 49
                             || block.type == 69)) {
                             block.setState(10);
@@ -1365,8 +1365,8 @@ public class World {
                             }
 
                             if ((block.type == 29 || block.type == 49
-                                    || block.type == 69) && (block.state != 2 ||
-                                    block.state != 9 || block.state != 10)) {
+                                    || block.type == 69) && (block.state != 2 &&
+                                    block.state != 9 && block.state != 10)) {
                                 block.setState(10);
                                 listener.bombTimer();
                             }
