@@ -34,10 +34,34 @@ public class Device {
 	Thread render_thread;
 
 	public Device() {
+		this(false);
+	}
+
+	/**
+	 * With pausedFirst, the activity is paused and resumed before its first surface, as when the
+	 * screen goes off while the game starts.
+	 */
+	public Device(boolean pausedFirst) {
 		// The decoders' part: every data source is a playable track of a minute.
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 		controller = Robolectric.buildActivity(CyroViaStartup.class).setup();
 		game = controller.get();
+		if (pausedFirst) {
+			// A wakeup that no frame sent, as Object.wait allows, so that a pause waiting for a
+			// frame that can't come ends.
+			Thread wakeup = new Thread(() -> {
+				try {
+					Thread.sleep(2000);
+				} catch (InterruptedException e) {
+				}
+				synchronized (game.stateChanged) {
+					game.stateChanged.notifyAll();
+				}
+			});
+			wakeup.setDaemon(true);
+			wakeup.start();
+			controller.pause().resume();
+		}
 		shadowOf(getMainLooper()).idle();
 		startRendering();
 	}

@@ -173,7 +173,8 @@ public class MenuJobsTest {
 
 	@Test
 	public void logoFadesToTheMenuAndANewSurfaceReloadsTheAssets() throws Exception {
-		device = new Device();
+		// The game is paused before its first frame: the start screen still comes on resume.
+		device = new Device(true);
 		reach(LogoScreen.class, 10);
 		mainMenu();
 		assertTrue(playing(Assets.menuMusic));

@@ -399,6 +399,10 @@ implements Game, GLSurfaceView.Renderer, View.OnTouchListener
 	public void onDestroy()
 	{
 		super.onDestroy();
+		if (adView != null) 
+		{
+			adView.destroy();
+		}
 		if (iab_helper != null) 
 		{
 			iab_helper.dispose();
@@ -733,25 +737,29 @@ implements Game, GLSurfaceView.Renderer, View.OnTouchListener
 	{
 		synchronized ( stateChanged ) 
 		{
-			if ( isFinishing() ) 
+			// Only a running screen has a frame to answer. Before the first surface, or while
+			// already idle, the state is left as it is.
+			if ( state == GLGameState.Running ) 
 			{
-				// The render thread reacts to this state on its next frame.
-				state = GLGameState.Finished;
-			} 
-			else 
-			{
-				state = GLGameState.Paused;
+				if ( isFinishing() ) 
+				{
+					// The render thread reacts to this state on its next frame.
+					state = GLGameState.Finished;
+				} 
+				else 
+				{
+					state = GLGameState.Paused;
+				}
 			}
 			
 			// Blocks the UI thread until the render thread has handled the state, so
 			// glView.onPause cannot stop it before screen.pause runs. Interrupts are ignored and
 			// the wait retried.
-			while ( true ) 
+			while ( state == GLGameState.Paused || state == GLGameState.Finished ) 
 			{
 				try 
 				{
 					stateChanged.wait();
-					break;
 				} 
 				catch ( InterruptedException e ) 
 				{
