@@ -1,5 +1,6 @@
 package com.cyrovia;
 
+import com.cyrovia.framework.gl.Animation;
 import com.cyrovia.framework.gl.TextureRegion;
 import com.cyrovia.framework.math.Rectangle;
 import com.cyrovia.framework.math.Vector2;
@@ -125,7 +126,7 @@ public class AlertMessage {
         else if(type == ALERT_TYPE_PLUS_3)
         	keyFrame = Assets.alertPlus3;
         else if (type == ALERT_TYPE_SPARKLE) 
-        	keyFrame = Assets.treasureTwinkle.getKeyFrame(stateTime, 0);
+        	keyFrame = Assets.treasureTwinkle.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
          
         return keyFrame;
 	}

@@ -208,13 +208,13 @@ public class Bomber {
     public TextureRegion getKeyFrame() {
         TextureRegion temp = null;
         if(alive == 1) {
-            temp = bomber_animation.getKeyFrame(stateTime, 0);
+            temp = bomber_animation.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
         } else {
             // The spin advances by 10 per call, so its speed follows the render rate. An angle of
             // 360 is kept, while 370 wraps to 0.
             angle += 10;
             if(angle > 360) angle = 0;
-            temp = bomber_die.getKeyFrame(stateTime, 0);
+            temp = bomber_die.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
         }
 
         return temp;

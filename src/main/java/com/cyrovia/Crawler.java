@@ -125,9 +125,9 @@ public class Crawler {
 
     public TextureRegion getKeyFrame() {
         if (alive == 0) {
-            return crawler_die.getKeyFrame(stateTime, 0);
+            return crawler_die.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
         } else {
-            return crawler_animation.getKeyFrame(stateTime, 0);
+            return crawler_animation.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
         }
     }
 }

@@ -40,6 +40,6 @@ public class Explosion extends DynamicGameObject {
     }
 
     public TextureRegion getKeyFrame() {
-        return explosion_animation.getKeyFrame(stateTime, 0);
+        return explosion_animation.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
     }
 }

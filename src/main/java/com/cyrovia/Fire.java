@@ -44,6 +44,6 @@ public class Fire extends DynamicGameObject {
     }
 
     public TextureRegion getKeyFrame() {
-        return fire_animation.getKeyFrame(stateTime, 1);
+        return fire_animation.getKeyFrame(stateTime, Animation.ANIMATION_NONLOOPING);
     }
 }

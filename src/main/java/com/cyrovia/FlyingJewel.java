@@ -70,13 +70,13 @@ public class FlyingJewel extends DynamicGameObject {
 	public TextureRegion getKeyFrame() {
             TextureRegion keyframe;
             if (type == FLYING_JEWEL_COIN) {
-                keyframe = Assets.coinAnim.getKeyFrame(stateTime, 0);
+                keyframe = Assets.coinAnim.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
             }
             else if (type == FLYING_JEWEL_DIAMOND){
-                keyframe = Assets.diamondAnim.getKeyFrame(stateTime, 0);
+                keyframe = Assets.diamondAnim.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
             }
             else {
-                keyframe = Assets.rubyAnim.getKeyFrame(stateTime, 0);   
+                keyframe = Assets.rubyAnim.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);   
             }
 		return keyframe;
 	}

@@ -2,6 +2,7 @@ package com.cyrovia;
 
 import com.cyrovia.framework.Game;
 import com.cyrovia.framework.Input.TouchEvent;
+import com.cyrovia.framework.gl.Animation;
 import com.cyrovia.framework.gl.Camera2D;
 import com.cyrovia.framework.gl.FPSCounter;
 import com.cyrovia.framework.gl.SpriteBatcher;
@@ -975,7 +976,7 @@ public class GameScreen extends GLScreen {
 		batcher.drawSprite(SCREEN_WIDTH/2+100, 170, 46.6f, 210/3, (level_details.keys_collected > 2 ? Assets.key : Assets.key_empty) );
 		
 		batcher.drawSprite(SCREEN_WIDTH-120, SCREEN_HEIGHT-20, 40, 40, Assets.treasure3);
-		batcher.drawSprite(SCREEN_WIDTH-120, SCREEN_HEIGHT-19, 40-2, 40-2, Assets.treasureTwinkle.getKeyFrame(screen_timer, 0));
+		batcher.drawSprite(SCREEN_WIDTH-120, SCREEN_HEIGHT-19, 40-2, 40-2, Assets.treasureTwinkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
 		
 		batcher.drawSprite(SCREEN_WIDTH/2-100, 70, 50, 45, Assets.button_shop);
 		// Button bounds are reassigned each frame to the rectangles the sprites are drawn at, the
@@ -1097,7 +1098,7 @@ public class GameScreen extends GLScreen {
 		
 		
 		batcher.drawSprite(140, SCREEN_HEIGHT-15, 40, 40, Assets.treasure3);
-		batcher.drawSprite(140, SCREEN_HEIGHT-14, 40-2, 40-2, Assets.treasureTwinkle.getKeyFrame(screen_timer, 0));
+		batcher.drawSprite(140, SCREEN_HEIGHT-14, 40-2, 40-2, Assets.treasureTwinkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
 
 		//Draw remaining hit_points
 		heart_displace = 0;
@@ -1279,8 +1280,8 @@ public class GameScreen extends GLScreen {
 			}
 				
 			//Draw Animated Icon Display
-			batcher.drawSprite(SCREEN_WIDTH/2+160, (SCREEN_HEIGHT/2)+10, 75, 75, Assets.sparkle.getKeyFrame(screen_timer, 0));
-			batcher.drawSprite(SCREEN_WIDTH/2+160, (SCREEN_HEIGHT/2)+11, 75-23, 75-23, Assets.treasureTwinkle.getKeyFrame(screen_timer, 0));
+			batcher.drawSprite(SCREEN_WIDTH/2+160, (SCREEN_HEIGHT/2)+10, 75, 75, Assets.sparkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
+			batcher.drawSprite(SCREEN_WIDTH/2+160, (SCREEN_HEIGHT/2)+11, 75-23, 75-23, Assets.treasureTwinkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
 			if (Settings.currentWilmerSkin == 0) {
 				batcher.drawSprite(SCREEN_WIDTH/2+160, (SCREEN_HEIGHT/2)+10, 260/free_man_from_stars_size_modifier, 230/free_man_from_stars_size_modifier, Assets.wilmer_head);
 			} else {
@@ -1302,8 +1303,8 @@ public class GameScreen extends GLScreen {
 			}
 				
 			//Draw Animated Icon Display
-			batcher.drawSprite(100, (SCREEN_HEIGHT/2)+110, 75, 75, Assets.sparkle.getKeyFrame(screen_timer, 0));
-			batcher.drawSprite(100, (SCREEN_HEIGHT/2)+111, 75-23, 75-23, Assets.treasureTwinkle.getKeyFrame(screen_timer, 0));
+			batcher.drawSprite(100, (SCREEN_HEIGHT/2)+110, 75, 75, Assets.sparkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
+			batcher.drawSprite(100, (SCREEN_HEIGHT/2)+111, 75-23, 75-23, Assets.treasureTwinkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
 			if (Settings.currentWilmerSkin == 0) {
 				batcher.drawSprite(100, (SCREEN_HEIGHT/2)+110, 260/free_man_from_points_size_modifier, 230/free_man_from_points_size_modifier, Assets.wilmer_head);
 			} else {
@@ -1312,9 +1313,9 @@ public class GameScreen extends GLScreen {
 		}
 		
 		batcher.drawSprite(SCREEN_WIDTH-120, SCREEN_HEIGHT-20, 40, 40, Assets.treasure3);
-		batcher.drawSprite(SCREEN_WIDTH-120, SCREEN_HEIGHT-19, 40-2, 40-2, Assets.treasureTwinkle.getKeyFrame(screen_timer, 0));
+		batcher.drawSprite(SCREEN_WIDTH-120, SCREEN_HEIGHT-19, 40-2, 40-2, Assets.treasureTwinkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
 		batcher.drawSprite(20, SCREEN_HEIGHT-20, 40, 40, Assets.treasure3);
-		batcher.drawSprite(20, SCREEN_HEIGHT-19, 40-2, 40-2, Assets.treasureTwinkle.getKeyFrame(screen_timer, 0));
+		batcher.drawSprite(20, SCREEN_HEIGHT-19, 40-2, 40-2, Assets.treasureTwinkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
 		
 		if (finished_scores) {
 			
@@ -1421,7 +1422,7 @@ public class GameScreen extends GLScreen {
 		batcher.drawSprite(SCREEN_WIDTH/2, 180, SCREEN_WIDTH, SCREEN_HEIGHT, Assets.the_grey);
 		batcher.drawSprite(SCREEN_WIDTH/2, 50, SCREEN_WIDTH, 100, Assets.the_black);
 		
-		batcher.drawSprite(SCREEN_WIDTH/2, SCREEN_HEIGHT/2, 150, 150, Assets.sparkle.getKeyFrame(screen_timer, 0));
+		batcher.drawSprite(SCREEN_WIDTH/2, SCREEN_HEIGHT/2, 150, 150, Assets.sparkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
 		batcher.drawSprite(SCREEN_WIDTH/2, 250, 660/size_modifier, 111/size_modifier, Assets.gameOverText);
 		
 		batcher.drawSprite(SCREEN_WIDTH/2-100, 70, 50, 45, Assets.button_shop);

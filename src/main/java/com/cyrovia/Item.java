@@ -196,15 +196,15 @@ public class Item {
 	
 	public TextureRegion getKeyFrame() {
 		if (type == ITEM_TYPE_COIN) {
-			TextureRegion keyFrame = Assets.coinAnim.getKeyFrame(stateTime, 0);
+			TextureRegion keyFrame = Assets.coinAnim.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
 			return keyFrame;
 		}
 		else if (type == this.ITEM_TYPE_DIAMOND) {
-			TextureRegion keyFrame = Assets.diamondAnim.getKeyFrame(stateTime, 0);
+			TextureRegion keyFrame = Assets.diamondAnim.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
 			return keyFrame;			
 		}
                 else if (type == this.ITEM_TYPE_RUBY) {
-			TextureRegion keyFrame = Assets.rubyAnim.getKeyFrame(stateTime, 0);
+			TextureRegion keyFrame = Assets.rubyAnim.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
 			return keyFrame;			
 		}
 		else if (type == this.ITEM_TYPE_LIFE) {
@@ -235,7 +235,7 @@ public class Item {
                     return keyFrame;					
                 }
 		else if  (type == ITEM_TYPE_KEY) {
-                    TextureRegion keyFrame =  Assets.key_spin.getKeyFrame(stateTime, 0);
+                    TextureRegion keyFrame =  Assets.key_spin.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
                     return keyFrame;					
                 }
 		else {

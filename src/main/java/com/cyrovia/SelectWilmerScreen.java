@@ -2,6 +2,7 @@ package com.cyrovia;
 
 import com.cyrovia.framework.Game;
 import com.cyrovia.framework.Input;
+import com.cyrovia.framework.gl.Animation;
 import com.cyrovia.framework.gl.Camera2D;
 import com.cyrovia.framework.gl.FPSCounter;
 import com.cyrovia.framework.gl.SpriteBatcher;
@@ -146,9 +147,9 @@ public class SelectWilmerScreen extends GLScreen {
          
         if (Settings.currentWilmerSkin == 2) {
             batcher.drawSprite(FRUSTUM_X/4, (FRUSTUM_Y / 2) + 20, skinWidth - selectShrink, skinWidth - selectShrink, 
-                               Assets.wilmerSelectStand.getKeyFrame(stateTime, 0));
+                               Assets.wilmerSelectStand.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
             batcher.drawSprite(FRUSTUM_X*3/4, (FRUSTUM_Y / 2) + 20, skinWidth - selectShrink, skinWidth - selectShrink, 
-                               Assets.abbySelectStand.getKeyFrame(stateTime, 0));
+                               Assets.abbySelectStand.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
             batcher.drawSprite(FRUSTUM_X / 4, (FRUSTUM_Y / 2) - 100, skinWidth - selectShrink, skinWidth / 3, 
                                Assets.selectWilmerJr);
             batcher.drawSprite(FRUSTUM_X * 3 / 4, (FRUSTUM_Y / 2) - 100, skinWidth - selectShrink, skinWidth / 3, 
@@ -156,12 +157,12 @@ public class SelectWilmerScreen extends GLScreen {
         } else if (Settings.currentWilmerSkin == 0){
              
                 batcher.drawSprite(FRUSTUM_X/4, (FRUSTUM_Y / 2) + 20, skinWidth - selectShrink, skinWidth - selectShrink, 
-                                   Assets.wilmerSelectStand.getKeyFrame(stateTime, 0));
+                                   Assets.wilmerSelectStand.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
                 batcher.drawSprite(FRUSTUM_X/4, (FRUSTUM_Y / 2) - 100, skinWidth - selectShrink, skinWidth / 3, 
                                    Assets.selectWilmerJr);        
         } else {
                 batcher.drawSprite(FRUSTUM_X*3/4, (FRUSTUM_Y / 2) + 20, skinWidth - selectShrink, skinWidth - selectShrink, 
-                                   Assets.abbySelectStand.getKeyFrame(stateTime, 0));
+                                   Assets.abbySelectStand.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
                 batcher.drawSprite(FRUSTUM_X * 3 / 4, (FRUSTUM_Y / 2) - 100, skinWidth - selectShrink, skinWidth / 3, 
                                    Assets.selectPrincessAbby);
             

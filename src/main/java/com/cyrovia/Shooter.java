@@ -164,10 +164,10 @@ public class Shooter {
 	
 	public TextureRegion getKeyFrame(){
 		if (this.alive == 0){
-			return shooter_die.getKeyFrame(this.stateTime, 0);
+			return shooter_die.getKeyFrame(this.stateTime, Animation.ANIMATION_LOOPING);
 		}
 		else{
-			return shooter_animation.getKeyFrame(this.stateTime, 0);
+			return shooter_animation.getKeyFrame(this.stateTime, Animation.ANIMATION_LOOPING);
 		}
 	}
 }

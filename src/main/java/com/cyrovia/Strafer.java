@@ -180,7 +180,7 @@ public class Strafer
         
         if(alive == 1)
         {
-	        keyFrame = strafer_animation.getKeyFrame(stateTime, 0);
+	        keyFrame = strafer_animation.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
         }
         else
         {
@@ -188,7 +188,7 @@ public class Strafer
     		if(angle > 360)
     			angle = 0;
     		
-    		keyFrame = strafer_die.getKeyFrame(stateTime, 0);
+    		keyFrame = strafer_die.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING);
         }
         
         return keyFrame;

@@ -2,6 +2,7 @@ package com.cyrovia;
 
 import com.cyrovia.framework.Game;
 import com.cyrovia.framework.Input;
+import com.cyrovia.framework.gl.Animation;
 import com.cyrovia.framework.gl.Camera2D;
 import com.cyrovia.framework.gl.SpriteBatcher;
 import com.cyrovia.framework.gl.TextureRegion;
@@ -1525,7 +1526,7 @@ public class TreasureMapScreen extends GLScreen {
 			batcher.drawSprite(guiCam.position.x, guiCam.position.y + 140, 170, 22, Assets.nextLivesText);
 		}
 		
-		batcher.drawSprite(guiCam.position.x + 260.0f, 130.0f+guiCam.position.y, 26.6f, 40.0f, Assets.key_spin.getKeyFrame(stateTime, 0));
+		batcher.drawSprite(guiCam.position.x + 260.0f, 130.0f+guiCam.position.y, 26.6f, 40.0f, Assets.key_spin.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 		
 
 		batcher.endBatch();

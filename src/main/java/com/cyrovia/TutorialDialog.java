@@ -2,6 +2,7 @@ package com.cyrovia;
 
 import com.cyrovia.framework.Game;
 import com.cyrovia.framework.Input;
+import com.cyrovia.framework.gl.Animation;
 import com.cyrovia.framework.gl.Camera2D;
 import com.cyrovia.framework.gl.SpriteBatcher;
 import com.cyrovia.framework.math.OverlapTester;
@@ -580,9 +581,9 @@ public class TutorialDialog {
 			
 			batcher.beginBatch(Assets.misc_textures);
 			if (is_wilmer) {
-				batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.wilmerTalk.getKeyFrame(stateTime, 0));
+				batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.wilmerTalk.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			} else {
-				batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.princessTalk.getKeyFrame(stateTime, 0));
+				batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.princessTalk.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			}
 			batcher.endBatch();
 			
@@ -703,9 +704,9 @@ public class TutorialDialog {
 			if (enemy_type.length() == 0) {
 				batcher.beginBatch(Assets.misc_textures);
 				if (is_wilmer) {
-					batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.wilmerTalk.getKeyFrame(stateTime, 0));
+					batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.wilmerTalk.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 				} else {
-					batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.princessTalk.getKeyFrame(stateTime, 0));
+					batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.princessTalk.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 				}
 				batcher.endBatch();
 			} else if (enemy_type.equals("frog")) {
@@ -719,9 +720,9 @@ public class TutorialDialog {
 			} else if (enemy_type.equals("monkey")) {
 				batcher.beginBatch(Assets.desert_enemies);
 				if (Settings.currentWilmerSkin == 0) {
-					batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.monkeyShoot.getKeyFrame(stateTime, 0));
+					batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.monkeyShoot.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 				} else {
-					batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.monkeyShoot.getKeyFrame(stateTime, 0));
+					batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.monkeyShoot.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 				}
 				batcher.endBatch();
 			} else if (enemy_type.equals("boo")) {
@@ -779,13 +780,13 @@ public class TutorialDialog {
 			// Four one-second phases of joystickTime. Only the first phase uses a negative width.
 			// Phases two and four show the standing sprite, and phase three shows running.
 			if (joystickTime < 1)
-				batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y + 30, -220f / 3, 250f / 3, Assets.wilmerRun.getKeyFrame(stateTime, 0));
+				batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y + 30, -220f / 3, 250f / 3, Assets.wilmerRun.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			else if (joystickTime >=1 && joystickTime < 2)
-				batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y + 30, 220f / 3, 250f / 3, Assets.wilmerStand.getKeyFrame(stateTime, 0));
+				batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y + 30, 220f / 3, 250f / 3, Assets.wilmerStand.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			else if (joystickTime >= 2 && joystickTime < 3)
-				batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y + 30, 220f / 3, 250f / 3, Assets.wilmerRun.getKeyFrame(stateTime, 0));
+				batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y + 30, 220f / 3, 250f / 3, Assets.wilmerRun.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			else
-				batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y + 30, 220f / 3, 250f / 3, Assets.wilmerStand.getKeyFrame(stateTime, 0));
+				batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y + 30, 220f / 3, 250f / 3, Assets.wilmerStand.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			batcher.endBatch();
 			
 			if (show_speech_bubble_text) {
@@ -801,15 +802,15 @@ public class TutorialDialog {
 			// Resets to the constructor's hit box each frame, so a hit box left by another branch
 			// does not carry over.
 			back_button = Rectangle.getRectBoundingBox(guiCam.position.x + 230, guiCam.position.y + 130, 30.25f, 29.75f);
-			batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y + 90, 650f / 3, 170f / 3, Assets.joystick_controls.getKeyFrame(stateTime, 0));
-			batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y - 60, 145, 300 / 3, Assets.tilt_controls.getKeyFrame(stateTime, 0));
+			batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y + 90, 650f / 3, 170f / 3, Assets.joystick_controls.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
+			batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y - 60, 145, 300 / 3, Assets.tilt_controls.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			// Only this label pulses with size_modifier. The two control pictures above keep a
 			// fixed size.
 			batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y - 120, 650 / size_modifier, 300 / 3 / size_modifier, Assets.recommended);
 			if (Settings.currentWilmerSkin == 0) {
-				batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.wilmerTalk.getKeyFrame(stateTime, 0));
+				batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.wilmerTalk.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			} else {
-				batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.princessTalk.getKeyFrame(stateTime, 0));
+				batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.princessTalk.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			}
 			batcher.endBatch();
 			
@@ -851,11 +852,11 @@ public class TutorialDialog {
 					batcher.drawSprite(guiCam.position.x + 106, guiCam.position.y - 50, 160, 160, Assets.attackPadIdle2);
 					batcher.drawSprite(guiCam.position.x + 106, guiCam.position.y - 45, 80, 80, Assets.star);
 				} else if (tutorial_type == TUTORIAL_TYPE_GATE_HINT) {
-					batcher.drawSprite(guiCam.position.x + 106, guiCam.position.y - 50, 266f/5, 400/5, Assets.key_spin.getKeyFrame(stateTime, 0));
+					batcher.drawSprite(guiCam.position.x + 106, guiCam.position.y - 50, 266f/5, 400/5, Assets.key_spin.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 				} else if (tutorial_type == TUTORIAL_TYPE_CARDS_HINT) {
 					batcher.drawSprite(guiCam.position.x - 50, guiCam.position.y - 50, 80, 80, Assets.button_trophy);
-					batcher.drawSprite(guiCam.position.x + 106, guiCam.position.y - 50, 256, 256, Assets.sparkle.getKeyFrame(stateTime, 0));
-					batcher.drawSprite(guiCam.position.x + 106, guiCam.position.y - 50 + 1, 96, 96, Assets.treasureTwinkle.getKeyFrame(stateTime, 0));
+					batcher.drawSprite(guiCam.position.x + 106, guiCam.position.y - 50, 256, 256, Assets.sparkle.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
+					batcher.drawSprite(guiCam.position.x + 106, guiCam.position.y - 50 + 1, 96, 96, Assets.treasureTwinkle.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 				} else if (tutorial_type == TUTORIAL_TYPE_CONTROL_BUTTONS) {
 					batcher.drawSprite(guiCam.position.x - 50, guiCam.position.y - 50, 160, 160, Assets.attackPadIdle1);
 					batcher.drawSprite(guiCam.position.x - 50, guiCam.position.y - 50, 80, 80, Assets.rotateWeapon);
@@ -869,11 +870,11 @@ public class TutorialDialog {
 					batcher.drawSprite(guiCam.position.x - 106, guiCam.position.y - 50, 160, 160, Assets.attackPadIdle2);
 					batcher.drawSprite(guiCam.position.x - 106, guiCam.position.y - 45, 80, 80, Assets.star);
 				} else if (tutorial_type == TUTORIAL_TYPE_GATE_HINT) {
-					batcher.drawSprite(guiCam.position.x - 106, guiCam.position.y - 50, 266f/5, 400/5, Assets.key_spin.getKeyFrame(stateTime, 0));
+					batcher.drawSprite(guiCam.position.x - 106, guiCam.position.y - 50, 266f/5, 400/5, Assets.key_spin.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 				} else if (tutorial_type == TUTORIAL_TYPE_CARDS_HINT) {
 					batcher.drawSprite(guiCam.position.x + 50, guiCam.position.y - 50, 80, 80, Assets.button_trophy);
-					batcher.drawSprite(guiCam.position.x - 106, guiCam.position.y - 50, 256, 256, Assets.sparkle.getKeyFrame(stateTime, 0));
-					batcher.drawSprite(guiCam.position.x - 106, guiCam.position.y - 50 + 1, 96, 96, Assets.treasureTwinkle.getKeyFrame(stateTime, 0));
+					batcher.drawSprite(guiCam.position.x - 106, guiCam.position.y - 50, 256, 256, Assets.sparkle.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
+					batcher.drawSprite(guiCam.position.x - 106, guiCam.position.y - 50 + 1, 96, 96, Assets.treasureTwinkle.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 				} else if (tutorial_type == TUTORIAL_TYPE_CONTROL_BUTTONS) {
 					batcher.drawSprite(guiCam.position.x + 50, guiCam.position.y - 50, 160, 160, Assets.attackPadIdle1);
 					batcher.drawSprite(guiCam.position.x + 50, guiCam.position.y - 50, 80, 80, Assets.rotateWeapon);
@@ -938,9 +939,9 @@ public class TutorialDialog {
 			// and the princess is on the right otherwise.
 			batcher.beginBatch(Assets.misc_textures);
 			if (Settings.currentWilmerSkin == 0) {
-				batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.wilmerTalk.getKeyFrame(stateTime, 0));
+				batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.wilmerTalk.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			} else {
-				batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.princessTalk.getKeyFrame(stateTime, 0));
+				batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.princessTalk.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			}
 			batcher.endBatch();
 		}

@@ -351,7 +351,7 @@ public class WorldRenderer {
 		}
 		
 		draw(Assets.wilmer, wilmer.position.x, wilmer.position.y, wilmer.bounds.width * wilmer.facing_direction,
-				wilmer.bounds.height, wilmer.attack_rotate, animation.getKeyFrame(wilmer.stateTime, 0));
+				wilmer.bounds.height, wilmer.attack_rotate, animation.getKeyFrame(wilmer.stateTime, Animation.ANIMATION_LOOPING));
 	}
 	
 	/**
@@ -363,7 +363,7 @@ public class WorldRenderer {
 			WilmerArrow arrow = world.arrows.get(i);
 			TextureRegion keyFrame;
 			if (arrow.state == WilmerArrow.WILMER_ARROW_STATE_PULVERIZING) {
-				keyFrame = Assets.arrowHit.getKeyFrame(arrow.stateTime, 0);
+				keyFrame = Assets.arrowHit.getKeyFrame(arrow.stateTime, Animation.ANIMATION_LOOPING);
 			} else if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_FIRE) {
 				keyFrame = Assets.fireArrow;
 			} else if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_EXPLOSIVE) {
