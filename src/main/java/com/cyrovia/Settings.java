@@ -1,5 +1,7 @@
 package com.cyrovia;
 
+import android.content.Context;
+
 import com.cyrovia.framework.FileIO;
 
 import java.io.BufferedInputStream;
@@ -216,9 +218,9 @@ public class Settings {
 	public static void save(FileIO files) {
 		FileOutputStream out = null;
 		try {
-			// Mode 0 is Context.MODE_PRIVATE, which replaces the whole file. Write errors are
-			// ignored, so a failed write can leave a partial file.
-			out = files.getContext().openFileOutput(file, 0);
+			// MODE_PRIVATE replaces the whole file. Write errors are ignored, so a failed write can
+			// leave a partial file.
+			out = files.getContext().openFileOutput(file, Context.MODE_PRIVATE);
 			out.write((Boolean.toString(soundEnabled)).getBytes());
 			out.write(("\n").getBytes());//line separation in .cyrovia file
 			out.write((Float.toString(treasure_map_screen_camera_position_x)).getBytes());
@@ -312,7 +314,7 @@ public class Settings {
 		Set<Map.Entry<String, String>> level_details = next_level_hash.entrySet();
 		Iterator<Map.Entry<String, String>> iterator = level_details.iterator();
 		while (iterator.hasNext()) {
-		    Map.Entry<String, String> mentry = (Map.Entry<String, String>) iterator.next();
+		    Map.Entry<String, String> mentry = iterator.next();
 		    LevelDetails level_detail= new LevelDetails();
 			level_detail.keys_collected = 0;
 			level_detail.score = 0;
@@ -334,13 +336,13 @@ public class Settings {
 			else{
 				level_detail.level_complete = 0;
 			}
-			String level_name = (String)mentry.getKey();
+			String level_name = mentry.getKey();
 			String[] level_name_split = level_name.split("Level");
 		    // Level names must contain "Level" followed by a number, for example "SandLevel7"
 		    // gives 7.
 		    level_detail.level_number = Integer.parseInt(level_name_split[1]);
-			level_detail.next_level_to_load = (String)mentry.getValue();
-			level_details_map.put((String)mentry.getKey(), level_detail);
+			level_detail.next_level_to_load = mentry.getValue();
+			level_details_map.put(mentry.getKey(), level_detail);
 		}
 	}
 	public static Date getTimeTillRenewedDate(){

@@ -38,10 +38,10 @@ public class SandLevel9 implements LevelDelegate
 			List<Spring> springs, List<Dynamite> dynamite_objects, List<DynamiteString> dynamite_strings,
 			List<Strafer> strafers, List<Crawler> crawlers, List<Hopper> hoppers)
 	{
-		// Size is handed over as decimal text: ""+300 gives "300". The largest x used below is 277
+		// Size is handed over as decimal text. The largest x used below is 277
 		// and the largest y is 91, both under these two numbers.
-		String width = ""+300;
-		String height = ""+100;
+		String width = "300";
+		String height = "100";
 		// Width must go in before height, because the two entries are told apart only by position.
 		// If the list already holds entries, these two land after them.
 		width_height.add(width);

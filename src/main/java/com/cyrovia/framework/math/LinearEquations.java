@@ -13,16 +13,16 @@ public class LinearEquations {
 
 	public static float distanceBetweenVertices(float x1, float y1, float x2,
 			float y2) {
-		float xSqrd = (float) ((float) (x2 - x1) * (float) (x2 - x1));
-		float ySqrd = (float) ((float) (y2 - y1) * (float) (y2 - y1));
+		float xSqrd = (x2 - x1) * (x2 - x1);
+		float ySqrd = (y2 - y1) * (y2 - y1);
 		// Squared distance, e.g. (0,0) to (3,4): 9 + 16 = 25, root 5.
 		float c = xSqrd + ySqrd;
-		float distance = (float) FloatMath.sqrt(c);
+		float distance = FloatMath.sqrt(c);
 		return distance;
 	}
 
 	public static float findSlope(float x1, float y1, float x2, float y2) {
-		float m = (float) ((y2 - y1) / (x2 - x1));
+		float m = (y2 - y1) / (x2 - x1);
 
 		// Vertical line (x1 equals x2): the float division above gives infinity or NaN, so the
 		// slope is reported as 0 instead.
@@ -34,7 +34,7 @@ public class LinearEquations {
 	}
 
 	public static float findYIntercept(float m, float x1, float y1) {
-		float b = (float) (y1 - (m * x1));
+		float b = y1 - (m * x1);
 		return b;
 	}
 
