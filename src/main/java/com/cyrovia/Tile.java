@@ -44,10 +44,10 @@ public class Tile extends DynamicGameObject {
     /**
      * The first argument is stored as type and the second as size.
      */
-    public Tile(int tile_type, int type, float x, float y) {
+    public Tile(int tile_type, int size, float x, float y) {
         super(x, y, TILE_WIDTH, TILE_HEIGHT);
         this.type = tile_type;
-        this.size = type;
+        this.size = size;
     }
     
     /**

@@ -1729,7 +1729,7 @@ public class TreasureMapScreen extends GLScreen {
 	 */
 	private void drawPawPrints(float first_point_x, float first_point_y, float second_point_x, float second_point_y) {
 		
-		boolean draw_pawprints = true;
+		boolean rotate_positive = true;
 		float angle = getPawPrintAngle(first_point_x, first_point_y, second_point_x, second_point_y);
 		float distance = LinearEquations.distanceBetweenVertices(first_point_x, first_point_y, second_point_x, second_point_y);
 		boolean reached_destination = false;
@@ -1760,14 +1760,14 @@ public class TreasureMapScreen extends GLScreen {
 				// Switching between +20 and -20 degrees puts each print on alternate sides of the
 				// straight line, which gives the left-right walking pattern. Static paths start on
 				// the +20 side.
-				if (draw_pawprints) {
+				if (rotate_positive) {
 					second_point = rotatePoint(first_point, second_point, 20);
 					paw_print.position = second_point;
-					draw_pawprints = false;
+					rotate_positive = false;
 				} else {
 					second_point = rotatePoint(first_point, second_point, -20);
 					paw_print.position = second_point;
-					draw_pawprints = true;
+					rotate_positive = true;
 				}
 	
 				paw_print.angle = angle;

@@ -202,12 +202,12 @@ public class ForestLevel14 implements LevelDelegate{
         Block block71 = new Block(168,129, 50);
         blocks.add(block71);
         // Items in the space between x 168 and 182 mirror each other about its midpoint,
-        // (168+182)/2 = 175. Treasures sit at 175±5, rubies at 175±3, and coins and the bomber on
+        // (168+182)/2 = 175. Treasures sit at 175±5, rubies at 175±3, and diamonds and the bomber on
         // 175 itself. Moving one side without the other breaks the mirror.
         Item treasure_item = new Item(170, 129, 0);
         items.add(treasure_item);
-        Item coin_item = new Item(175, 129, 1);
-        items.add(coin_item);
+        Item diamond_item = new Item(175, 129, 1);
+        items.add(diamond_item);
         Item treasure_item2 = new Item(180, 129, 0);
         items.add(treasure_item2);
         Block block72 = new Block(182,129, 50);
@@ -222,11 +222,11 @@ public class ForestLevel14 implements LevelDelegate{
         blocks.add(block76);
         Block block77 = new Block(222,129, 50);
         blocks.add(block77);
-        // This coin bag shares x 111 with the shooter at (111,118) and the centre of the group
-        // 109..113 at y 114. The second bag, at x 244, is next to the end of the top floor row,
+        // This key shares x 111 with the shooter at (111,118) and the centre of the group
+        // 109..113 at y 114. The second key, at x 244, is next to the end of the top floor row,
         // which stops at x 245.
-        Item coin_bag_item = new Item(111,128, 8);
-        items.add(coin_bag_item);
+        Item key_item = new Item(111,128, 8);
+        items.add(key_item);
         // Three-block group 141..145 at y 128, middle code 6. Its centre, 143, is also the x of
         // bomber2 and of the middle treasure at (143,109).
         Block block78 = new Block(141,128, 0);
@@ -235,8 +235,8 @@ public class ForestLevel14 implements LevelDelegate{
         blocks.add(block79);
         Block block80 = new Block(145,128, 0);
         blocks.add(block80);
-        Item coin_bag_item2 = new Item(244,128, 8);
-        items.add(coin_bag_item2);
+        Item key_item2 = new Item(244,128, 8);
+        items.add(key_item2);
         Block block81 = new Block(166,127, 50);
         blocks.add(block81);
         Block block82 = new Block(168,127, 50);
@@ -259,8 +259,8 @@ public class ForestLevel14 implements LevelDelegate{
         blocks.add(block88);
         Item ruby_item = new Item(172, 126, 2);
         items.add(ruby_item);
-        Item coin_item2 = new Item(175, 126, 1);
-        items.add(coin_item2);
+        Item diamond_item2 = new Item(175, 126, 1);
+        items.add(diamond_item2);
         Item ruby_item2 = new Item(178, 126, 2);
         items.add(ruby_item2);
         Block block89 = new Block(166,125, 50);
@@ -289,8 +289,8 @@ public class ForestLevel14 implements LevelDelegate{
         blocks.add(block98);
         Item treasure_item3 = new Item(170, 123, 0);
         items.add(treasure_item3);
-        Item coin_item3 = new Item(175, 123, 1);
-        items.add(coin_item3);
+        Item diamond_item3 = new Item(175, 123, 1);
+        items.add(diamond_item3);
         Item treasure_item4 = new Item(180, 123, 0);
         items.add(treasure_item4);
         Block block99 = new Block(182,123, 50);
@@ -896,30 +896,30 @@ public class ForestLevel14 implements LevelDelegate{
         Block block382 = new Block(131,101, 61);
         blocks.add(block382);
         // Three-block group 77..81 at y 100, middle code 1. Its centre x 79 is shared by both
-        // strafers and by the coin bag at (79,84).
+        // strafers and by the key at (79,84).
         Block block383 = new Block(77,100, 0);
         blocks.add(block383);
         Block block384 = new Block(79,100, 1);
         blocks.add(block384);
         Block block385 = new Block(81,100, 0);
         blocks.add(block385);
-        // Coin grid between the columns at 104 and 118. Rows at y 100, 98 and 96 hold x 107, 111
+        // Diamond grid between the columns at 104 and 118. Rows at y 100, 98 and 96 hold x 107, 111
         // and 115. Rows at y 99 and 97 hold 109 and 113, so neighbouring rows interleave. The grid
-        // centre is (104+118)/2 = 111, and it holds 3+2+3+2+3 = 13 coins.
-        Item coin_item4 = new Item(107, 100, 1);
-        items.add(coin_item4);
-        Item coin_item5 = new Item(111, 100, 1);
-        items.add(coin_item5);
-        Item coin_item6 = new Item(115, 100, 1);
-        items.add(coin_item6);
+        // centre is (104+118)/2 = 111, and it holds 3+2+3+2+3 = 13 diamonds.
+        Item diamond_item4 = new Item(107, 100, 1);
+        items.add(diamond_item4);
+        Item diamond_item5 = new Item(111, 100, 1);
+        items.add(diamond_item5);
+        Item diamond_item6 = new Item(115, 100, 1);
+        items.add(diamond_item6);
         Block block386 = new Block(102,99, 50);
         blocks.add(block386);
         Block block387 = new Block(104,99, 50);
         blocks.add(block387);
-        Item coin_item7 = new Item(109, 99, 1);
-        items.add(coin_item7);
-        Item coin_item8 = new Item(113, 99, 1);
-        items.add(coin_item8);
+        Item diamond_item7 = new Item(109, 99, 1);
+        items.add(diamond_item7);
+        Item diamond_item8 = new Item(113, 99, 1);
+        items.add(diamond_item8);
         Block block388 = new Block(118,99, 50);
         blocks.add(block388);
         Block block389 = new Block(120,99, 50);
@@ -928,20 +928,20 @@ public class ForestLevel14 implements LevelDelegate{
         blocks.add(block390);
         Block block391 = new Block(131,99, 61);
         blocks.add(block391);
-        Item coin_item9 = new Item(107, 98, 1);
-        items.add(coin_item9);
-        Item coin_item10 = new Item(111, 98, 1);
-        items.add(coin_item10);
-        Item coin_item11 = new Item(115, 98, 1);
-        items.add(coin_item11);
+        Item diamond_item9 = new Item(107, 98, 1);
+        items.add(diamond_item9);
+        Item diamond_item10 = new Item(111, 98, 1);
+        items.add(diamond_item10);
+        Item diamond_item11 = new Item(115, 98, 1);
+        items.add(diamond_item11);
         Block block392 = new Block(102,97, 50);
         blocks.add(block392);
         Block block393 = new Block(104,97, 50);
         blocks.add(block393);
-        Item coin_item12 = new Item(109, 97, 1);
-        items.add(coin_item12);
-        Item coin_item13 = new Item(113, 97, 1);
-        items.add(coin_item13);
+        Item diamond_item12 = new Item(109, 97, 1);
+        items.add(diamond_item12);
+        Item diamond_item13 = new Item(113, 97, 1);
+        items.add(diamond_item13);
         Block block394 = new Block(118,97, 50);
         blocks.add(block394);
         Block block395 = new Block(120,97, 50);
@@ -953,12 +953,12 @@ public class ForestLevel14 implements LevelDelegate{
         // On the same x as the group at y 100 and as strafer2 at (79,85).
         Strafer strafer = new Strafer(79,96, 1);
         strafers.add(strafer);
-        Item coin_item14 = new Item(107, 96, 1);
-        items.add(coin_item14);
-        Item coin_item15 = new Item(111, 96, 1);
-        items.add(coin_item15);
-        Item coin_item16 = new Item(115, 96, 1);
-        items.add(coin_item16);
+        Item diamond_item14 = new Item(107, 96, 1);
+        items.add(diamond_item14);
+        Item diamond_item15 = new Item(111, 96, 1);
+        items.add(diamond_item15);
+        Item diamond_item16 = new Item(115, 96, 1);
+        items.add(diamond_item16);
         Block block398 = new Block(102,95, 50);
         blocks.add(block398);
         Block block399 = new Block(104,95, 50);
@@ -1167,7 +1167,7 @@ public class ForestLevel14 implements LevelDelegate{
         blocks.add(block498);
         Block block499 = new Block(72,85, 50);
         blocks.add(block499);
-        // Shares x 79 with the first strafer, one step in y from the coin bag at (79,84).
+        // Shares x 79 with the first strafer, one step in y from the key at (79,84).
         Strafer strafer2 = new Strafer(79,85, 1);
         strafers.add(strafer2);
         Block block500 = new Block(86,85, 50);
@@ -1178,8 +1178,8 @@ public class ForestLevel14 implements LevelDelegate{
         blocks.add(block502);
         Block block503 = new Block(99,85, 61);
         blocks.add(block503);
-        Item coin_bag_item3 = new Item(79, 84, 8);
-        items.add(coin_bag_item3);
+        Item key_item3 = new Item(79, 84, 8);
+        items.add(key_item3);
         Block block504 = new Block(70,83, 50);
         blocks.add(block504);
         Block block505 = new Block(72,83, 50);

@@ -38,16 +38,16 @@ public class ForestLevel4 implements LevelDelegate {
     public void generateLevel(List<String> width_height, List<Wilmer> wilmers, List<Block> blocks, List<Bomber> bombers, List<Boo> boos, List<Castle> castles, List<Item> items, List<Shooter> shooters, List<Spring> springs, List<Dynamite> dynamite_objects, List<DynamiteString> dynamite_strings, List<Strafer> strafers, List<Crawler> crawlers, List<Hopper> hoppers) {
 
         //Level width and height in blocks
-        String lblox = "286";
+        String width = "286";
         // Both sizes are kept as strings, so whatever reads width_height has to parse them. The
         // largest coordinates used below stay under these: x tops out at 251 for blocks, and y
         // tops out at 240 for the player start.
-        String lbloy = "250";
+        String height = "250";
         // The width must be added before the height. With an empty list that puts the width at
         // index 0 and the height at index 1. If the list already held entries, the two values
         // would land at later indexes instead.
-        width_height.add(lblox);
-        width_height.add(lbloy);
+        width_height.add(width);
+        width_height.add(height);
 
         // This is the only Wilmer added. Its x of 2 is the midpoint of the two blocks at x 1 and x
         // 3 on y 237. Its y of 240 is 3 more than that row. The strafers and the shooter below use

@@ -19,14 +19,14 @@ import java.util.List;
 public interface LevelDelegate {
 	
 	/**
-	 * Takes the spawn entries together with a separate list for each entity kind, so an
+	 * Takes width and height together with a separate list for each entity kind, so an
 	 * implementation can put each spawned object in the list of its own type.
 	 */
-	void generateLevel(List<String> spawnInfo, List<Wilmer> wilmers,
+	void generateLevel(List<String> widthHeight, List<Wilmer> wilmers,
 			List<Block> blocks, List<Bomber> bombers, List<Boo> boos,
 			List<Castle> castles, List<Item> items, List<Shooter> shooters,
 			List<Spring> springs, List<Dynamite> dynamite,
-			List<DynamiteString> dynamiteString, List<Strafer> straferLeft,
+			List<DynamiteString> dynamiteString, List<Strafer> strafers,
 			List<Crawler> crawlers, List<Hopper> hoppers);
 
 }

@@ -512,10 +512,8 @@ public class PracticeLevel implements LevelDelegate {
         Block ControllerTutorialTWO_block100x = new Block(63.0f, 42.0f, 11);
         blocks.add(ControllerTutorialTWO_block100x);
 
-        // The name says trashpile, but this is a Bomber and goes into bombers. The list it is
-        // added to decides what it is, not the name.
-        Bomber ControllerTutorialTWO_trashpile17 = new Bomber(33.0f, 41.0f, 3);
-        bombers.add(ControllerTutorialTWO_trashpile17);
+        Bomber ControllerTutorialTWO_bomber1 = new Bomber(33.0f, 41.0f, 3);
+        bombers.add(ControllerTutorialTWO_bomber1);
 
         // Every other Block here has an odd x and an even y, two units from its neighbours. This
         // one at (41, 41) is the only one with an odd y, one unit off that grid.

@@ -877,13 +877,13 @@ public class SandLevel16 implements LevelDelegate {
 		Block block282 = new com.cyrovia.Block(20,	6, 35);
 		blocks.add(block282);
 		
-		// These are Blocks of kind 32 despite their names, and they go into blocks, not castles.
+		// These are Blocks of kind 32, and they go into blocks, not castles.
 		// With the two below they fill the square slot at x 26 and 28 for y 6 and 4.
-		Block castle1elb = new com.cyrovia.Block(26,	6, 32);
-		blocks.add(castle1elb);
+		Block block283 = new com.cyrovia.Block(26,	6, 32);
+		blocks.add(block283);
 		
-		Block castle1ebl2= new com.cyrovia.Block(28,	6, 32);
-		blocks.add(castle1ebl2);
+		Block block284= new com.cyrovia.Block(28,	6, 32);
+		blocks.add(block284);
 		
 		Block block285 = new com.cyrovia.Block(34,	6, 34);
 		blocks.add(block285);
@@ -909,11 +909,11 @@ public class SandLevel16 implements LevelDelegate {
 		Block block294 = new com.cyrovia.Block(20,	4, 36);
 		blocks.add(block294);
 		
-		Block castle1ebl3 = new com.cyrovia.Block(26,	4, 32);
-		blocks.add(castle1ebl3);
+		Block block295 = new com.cyrovia.Block(26,	4, 32);
+		blocks.add(block295);
 		
-		Block castle1ebl4= new com.cyrovia.Block(28,	4, 32);
-		blocks.add(castle1ebl4);
+		Block block296= new com.cyrovia.Block(28,	4, 32);
+		blocks.add(block296);
 		
 		Block block297 = new com.cyrovia.Block(34,	4, 37);
 		blocks.add(block297);
