@@ -161,41 +161,40 @@ public class Block {
 		// A type with no case here falls to default. Its state stays 0, which equals
 		// BLOCK_STATE_NORMAL, and its texture stays null.
 		switch (type) {
-		// The literals 0 to 9 match the BLOCK_TYPE_ITEM_* values. Every item type starts with the
-		// same active item texture.
-		case 0:
+		// Every item type starts with the same active item texture.
+		case Block.BLOCK_TYPE_ITEM_COIN:
 			this.state = Block.BLOCK_STATE_NORMAL;
 			this.texture = Assets.itemBlockActive;
 			break;
-		case 1:
+		case Block.BLOCK_TYPE_ITEM_DIAMOND:
 			this.state = Block.BLOCK_STATE_NORMAL;
 			this.texture = Assets.itemBlockActive;
 			break;
-		case 2:
+		case Block.BLOCK_TYPE_ITEM_RUBY:
 			this.state = Block.BLOCK_STATE_NORMAL;
 			this.texture = Assets.itemBlockActive;
 			break;
-		case 3:
+		case Block.BLOCK_TYPE_ITEM_TREASURE_CHEST:
 			this.state = Block.BLOCK_STATE_NORMAL;
 			this.texture = Assets.itemBlockActive;
 			break;
-		case 4:
+		case Block.BLOCK_TYPE_ITEM_ARROW_NORMAL:
 			this.state = Block.BLOCK_STATE_NORMAL;
 			this.texture = Assets.itemBlockActive;
 			break;
-		case 5:
+		case Block.BLOCK_TYPE_ITEM_ARROW_FIRE:
 			this.state = Block.BLOCK_STATE_NORMAL;
 			this.texture = Assets.itemBlockActive;
 			break;
-		case 6:
+		case Block.BLOCK_TYPE_ITEM_HEART:
 			this.state = Block.BLOCK_STATE_NORMAL;
 			this.texture = Assets.itemBlockActive;
 			break;
-		case 7:
+		case Block.BLOCK_TYPE_ITEM_LIFE:
 			this.state = Block.BLOCK_STATE_NORMAL;
 			this.texture = Assets.itemBlockActive;
 			break;
-		case 9:
+		case Block.BLOCK_TYPE_ITEM_STAR:
 			this.state = Block.BLOCK_STATE_NORMAL;
 			this.texture = Assets.itemBlockActive;
 			break;

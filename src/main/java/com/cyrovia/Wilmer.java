@@ -377,7 +377,7 @@ public class Wilmer extends DynamicGameObject {
         
             // On a block in state 3, Wilmer rides its x speed only while standing still. In state
             // 4 he always rides its y speed. Any other block clears the carry.
-            if(block.state == 3) {
+            if(block.state == Block.BLOCK_STATE_HORIZONTAL_MOVING) {
                 if(velocity.x < 1 && velocity.x > -1) {
                     this.block_velocity_modifier.set(block.velocity.x, 0);
                     
@@ -391,7 +391,7 @@ public class Wilmer extends DynamicGameObject {
                     
                     legsState = WILMER_LEGS_RUN;
                 }
-            } else if(block.state == 4) {
+            } else if(block.state == Block.BLOCK_STATE_VERTICAL_MOVING) {
                 if(velocity.x < 1 && velocity.x > -1) {
                     this.block_velocity_modifier.set(0, block.velocity.y);
                     

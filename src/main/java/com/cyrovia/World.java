@@ -184,7 +184,7 @@ public class World {
         state = WORLD_STATE_RUNNING;
         TEST_MODE = false;
         // help_type starts at 70, the lowest help block type.
-        help_type = 70;
+        help_type = Block.BLOCK_TYPE_HELP_MOVEMENT;
         star_power_countdown = 0;
 
         // generateBackgrounds must run after generateLevel. It reads levelWidth, levelHeight and
@@ -193,56 +193,56 @@ public class World {
         generateBackgrounds();
 
         // Block types that are skipped when checking for landing on top of a block.
-        floor_block_exclusions.add(21);
-        floor_block_exclusions.add(61);
-        floor_block_exclusions.add(41);
-        floor_block_exclusions.add(39);
-        floor_block_exclusions.add(19);
-        floor_block_exclusions.add(59);
-        floor_block_exclusions.add(17);
-        floor_block_exclusions.add(37);
-        floor_block_exclusions.add(57);
-        floor_block_exclusions.add(16);
-        floor_block_exclusions.add(36);
-        floor_block_exclusions.add(56);
-        floor_block_exclusions.add(28);
-        floor_block_exclusions.add(48);
-        floor_block_exclusions.add(68);
-        floor_block_exclusions.add(27);
-        floor_block_exclusions.add(47);
-        floor_block_exclusions.add(67);
-        floor_block_exclusions.add(20);
-        floor_block_exclusions.add(40);
-        floor_block_exclusions.add(60);
-        floor_block_exclusions.add(42);
-        floor_block_exclusions.add(62);
-        floor_block_exclusions.add(22);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_ICE_EE);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_FOREST_EE);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_SAND_EE);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_SAND_EW);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_ICE_EW);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_FOREST_EW);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_ICE_OSW);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_SAND_OSW);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_FOREST_OSW);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_ICE_OSE);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_SAND_OSE);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_FOREST_OSE);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_ICE_ISW);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_SAND_ISW);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_FOREST_ISW);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_ICE_ISE);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_SAND_ISE);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_FOREST_ISE);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_ICE_ES);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_SAND_ES);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_FOREST_ES);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_SAND_M);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_FOREST_M);
+        floor_block_exclusions.add(Block.BLOCK_TYPE_ICE_M);
 
         // Block types that are skipped when checking for hitting a block from below.
-        ceiling_block_exclusions.add(21);
-        ceiling_block_exclusions.add(41);
-        ceiling_block_exclusions.add(61);
-        ceiling_block_exclusions.add(19);
-        ceiling_block_exclusions.add(39);
-        ceiling_block_exclusions.add(59);
-        ceiling_block_exclusions.add(14);
-        ceiling_block_exclusions.add(34);
-        ceiling_block_exclusions.add(54);
-        ceiling_block_exclusions.add(15);
-        ceiling_block_exclusions.add(35);
-        ceiling_block_exclusions.add(55);
-        ceiling_block_exclusions.add(46);
-        ceiling_block_exclusions.add(26);
-        ceiling_block_exclusions.add(66);
-        ceiling_block_exclusions.add(25);
-        ceiling_block_exclusions.add(45);
-        ceiling_block_exclusions.add(65);
-        ceiling_block_exclusions.add(18);
-        ceiling_block_exclusions.add(38);
-        ceiling_block_exclusions.add(58);
-        ceiling_block_exclusions.add(22);
-        ceiling_block_exclusions.add(42);
-        ceiling_block_exclusions.add(42);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_ICE_EE);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_SAND_EE);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_FOREST_EE);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_ICE_EW);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_SAND_EW);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_FOREST_EW);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_ICE_ONW);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_SAND_ONW);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_FOREST_ONW);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_ICE_ONE);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_SAND_ONE);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_FOREST_ONE);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_SAND_INE);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_ICE_INE);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_FOREST_INE);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_ICE_INW);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_SAND_INW);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_FOREST_INW);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_ICE_EN);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_SAND_EN);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_FOREST_EN);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_ICE_M);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_SAND_M);
+        ceiling_block_exclusions.add(Block.BLOCK_TYPE_SAND_M);
 
     }
 
@@ -288,16 +288,16 @@ public class World {
             // Items of types 0–3 count toward treasure_total by their increment. All other item
             // types add nothing.
             switch(item.type) {
-                case 0:
+                case Item.ITEM_TYPE_COIN:
                     treasure_total += item.increment;
                     break;
-                case 1:
+                case Item.ITEM_TYPE_DIAMOND:
                     treasure_total += item.increment;
                     break;
-                case 2:
+                case Item.ITEM_TYPE_RUBY:
                     treasure_total += item.increment;
                     break;
-                case 3:
+                case Item.ITEM_TYPE_TREASURE_CHEST:
                     treasure_total += item.increment;
                     break;
             }
@@ -312,13 +312,13 @@ public class World {
 
             // Add treasure to the total treasure amount
             switch(block.type) {
-                case 0:
+                case Block.BLOCK_TYPE_ITEM_COIN:
                     treasure_total += 10;
                     break;
-                case 1:
+                case Block.BLOCK_TYPE_ITEM_DIAMOND:
                     treasure_total += 30;
                     break;
-                case 2:
+                case Block.BLOCK_TYPE_ITEM_RUBY:
                     treasure_total += 20;
                     break;
             }
@@ -332,8 +332,8 @@ public class World {
         for (int i = 0; i < blocks_size; i++) {
 
             // Move filler blocks (types 22, 42 and 62) into their own list.
-            if (blocks.get(i).type == 22 || blocks.get(i).type ==
-                    42 || blocks.get(i).type == 62) {
+            if (blocks.get(i).type == Block.BLOCK_TYPE_ICE_M || blocks.get(i).type ==
+                    Block.BLOCK_TYPE_SAND_M || blocks.get(i).type == Block.BLOCK_TYPE_FOREST_M) {
                 filler_blocks.add(blocks.get(i));
                 blocks.remove(i--);
                 blocks_size = blocks.size();
@@ -367,7 +367,7 @@ public class World {
         // While Wilmer is in state 7, the rest of the world freezes: no block, enemy, effect or
         // collision updates run. checkGameOver still runs each frame so the death fall can end the
         // game.
-        if (wilmer.state != 7) {
+        if (wilmer.state != Wilmer.WILMER_STATE_DEAD) {
             updateBlocks(deltaTime);
             updateStrafers(deltaTime);
             updateBombers(deltaTime);
@@ -404,7 +404,7 @@ public class World {
     private void updateWilmer(float deltaTime, float accelX) {
 
         // In state 7 the horizontal velocity is left as it was.
-        if (wilmer.state != 7) {
+        if (wilmer.state != Wilmer.WILMER_STATE_DEAD) {
             // In the air, steering is half as strong as on the ground. Example: accelX = 2 gives x
             // velocity -3.5 airborne and -7 grounded. The sign is flipped from the sensor value.
             if (wilmer.velocity.y != 0) {
@@ -466,7 +466,7 @@ public class World {
             Block block = blocks.get(i);
             block.update(deltaTime);
 
-            if (block.state == 10) {
+            if (block.state == Block.BLOCK_STATE_COUNTDOWN) {
 
                 // bomb_timer counts down by frame time. Example: the 0.2 s set by a chain reaction
                 // lasts about 12 frames at 60 fps. Only when it is 0 or below does the block act.
@@ -492,7 +492,7 @@ public class World {
 
                 }
 
-            } else if (block.state == 2) {
+            } else if (block.state == Block.BLOCK_STATE_PULVERIZING) {
 
                 // direction flips before it is used, so the four rubble pieces fly -x, +x, -x, +x.
                 // Each has random speeds of 0–10 on each axis, upward.
@@ -510,8 +510,8 @@ public class World {
                 }
                 // Dynamite blocks (29/49/69) skip the pop sound. Their destruction already plays
                 // explosion_sound.
-                if (block.type != 69 && block.type != 49 &&
-                        block.type != 29) {
+                if (block.type != Block.BLOCK_TYPE_FOREST_TNT && block.type != Block.BLOCK_TYPE_SAND_TNT &&
+                        block.type != Block.BLOCK_TYPE_ICE_TNT) {
                     listener.block_pop();
                 }
                 // The block is removed by reference, and the cached length is refreshed so get(i)
@@ -522,7 +522,7 @@ public class World {
                     break;
                 }
 
-            } else if (block.state == 12) {
+            } else if (block.state == Block.BLOCK_STATE_DROP) {
 
                 // State 12 breaks a block exactly like state 2.
                 int direction = 1;
@@ -537,8 +537,8 @@ public class World {
                     BlockRubble br = new BlockRubble(block.position.x, block.position.y, random_x_velocity, random_y_velocity, block.texture);
                     block_rubble_objects.add(br);
                 }
-                if (block.type != 69 && block.type != 49 &&
-                        block.type != 29) {
+                if (block.type != Block.BLOCK_TYPE_FOREST_TNT && block.type != Block.BLOCK_TYPE_SAND_TNT &&
+                        block.type != Block.BLOCK_TYPE_ICE_TNT) {
                     listener.block_pop();
                 }
                 blocks.remove(block);
@@ -606,20 +606,20 @@ public class World {
                 if (bomber.position.y - wilmer.position.y < World.ENEMY_ATTACK_RANGE && bomber.position.y -
                         wilmer.position.y > -World.ENEMY_ATTACK_RANGE && bomber.position.x - wilmer.position.x <
                         World.ENEMY_ATTACK_RANGE && bomber.position.x - wilmer.position.x > -World.ENEMY_ATTACK_RANGE &&
-                        bomber.state == 1) {
+                        bomber.state == Bomber.BOMBER_STATE_BOMBING) {
 
                     // Bomber type 1 drops batPoop, 3 drops penguinEgg and 2 drops cactusBall.
                     // Types 2 and 3 share the penguin sound.
                     Projectile projectile = null;
-                    if (bomber.type == 1) {
+                    if (bomber.type == Bomber.BOMBER_TYPE_BAT) {
                         listener.bat_poop();
                         projectile = new Projectile(Assets.batPoop, 1, 0,
                                 bomber.position.x, bomber.position.y, -4f);
-                    } else if (bomber.type == 3) {
+                    } else if (bomber.type == Bomber.BOMBER_TYPE_PENGUIN) {
                         listener.penguin_poop();
                         projectile = new Projectile(Assets.penguinEgg, 1, 4,
                                 bomber.position.x, bomber.position.y, -4f);
-                    } else if (bomber.type == 2) {
+                    } else if (bomber.type == Bomber.BOMBER_TYPE_CACTUS) {
                         listener.penguin_poop();
                         projectile = new Projectile(Assets.cactusBall, 1, 6,
                                 bomber.position.x, bomber.position.y, -4f);
@@ -663,7 +663,7 @@ public class World {
                 if (shooter.position.y - wilmer.position.y < World.ENEMY_ATTACK_RANGE && shooter.position.y -
                         wilmer.position.y > -World.ENEMY_ATTACK_RANGE && shooter.position.x - wilmer.position.x <
                         World.ENEMY_ATTACK_RANGE && shooter.position.x - wilmer.position.x > -World.ENEMY_ATTACK_RANGE &&
-                        shooter.state == 1) {
+                        shooter.state == Shooter.SHOOTER_STATE_SHOOTING) {
                     // The shot direction is +1 toward a Wilmer to the right and -1 otherwise,
                     // scaled by the shooter's shooting_velocity.
                     final float velocity;
@@ -674,15 +674,15 @@ public class World {
                     }
 
                     Projectile projectile = null;
-                    if (shooter.type == 2) {
+                    if (shooter.type == Shooter.SHOOTER_TYPE_MONKEY) {
                         listener.monkey_poop();
                         projectile = new Projectile(Assets.monkeyPoop, 0, 3,
                                 shooter.position.x, shooter.position.y, shooter.shooting_velocity * velocity);
-                    } else if (shooter.type == 3) {
+                    } else if (shooter.type == Shooter.SHOOTER_TYPE_WALRUS) {
                         listener.walrus_arrow();
                         projectile = new Projectile(Assets.walrusArrow, 0, 1,
                                 shooter.position.x, shooter.position.y, shooter.shooting_velocity * velocity);
-                    } else if (shooter.type == 1) {
+                    } else if (shooter.type == Shooter.SHOOTER_TYPE_GOAT) {
                         listener.goat_hit();
                         // The goat's rock starts one unit higher than the other shots.
                         projectile = new Projectile(Assets.goatRock, 0, 5,
@@ -796,7 +796,7 @@ public class World {
      * the next level after 3 s.
      */
     private void updateCastles(float deltaTime) {
-        if (castle.state == 1) {
+        if (castle.state == Castle.CASTLE_STATE_PULVERIZE) {
 
             boolean mk_flying_cards = false;
 
@@ -855,7 +855,7 @@ public class World {
 
                 // Items in state 3 shed power particles (kind 2) up to the shared cap of 50. Items
                 // in state 2 leave the list.
-                if (item.state == 3) {
+                if (item.state == Item.ITEM_STATE_KEY_COLLECTED) {
                     if (power_particles.size() < 50) {
                         float random_x_position = item.position.x + new Random().nextFloat() * item.width;
                         float random_y_position = item.position.y + new Random().nextFloat() * item.height;
@@ -864,7 +864,7 @@ public class World {
                                 random_x_velocity, 2);
                         power_particles.add(power_particle);
                     }
-                } else if (item.state == 2) {
+                } else if (item.state == Item.ITEM_STATE_PULVERIZE) {
                     items.remove(item);
                     len = items.size();
                     if (len <= 0) {
@@ -892,7 +892,7 @@ public class World {
                     }
                 }
 
-                if (projectile.state == 1) {
+                if (projectile.state == Projectile.PROJECTILE_STATE_PULVERIZING) {
                     projectiles.remove(projectile);
                     len = projectiles.size();
                     if (len <= 0) {
@@ -912,7 +912,7 @@ public class World {
             arrow.update(deltaTime);
 
             // Fire arrows leave a trail of fire.
-            if (arrow.type == 1) {
+            if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_FIRE) {
                 // Fire arrows (type 1) leave a 1.5-unit Fire every frame, turned to the arrow's
                 // angle, which can ignite enemies.
                 Fire fire = new Fire(0, arrow.position.x, arrow.position.y, 1.5f, 1.5f,
@@ -922,7 +922,7 @@ public class World {
 
             // Arrows in state 1 are removed here. Arrows in state 2 are removed by
             // checkWilmerArrowCollision after 1 s.
-            if (arrow.state == 1) {
+            if (arrow.state == WilmerArrow.WILMER_ARROW_STATE_SPENT) {
                 arrows.remove(arrow);
                 arrows_len = arrows.size();
                 if (arrows_len <= 0) {
@@ -939,7 +939,7 @@ public class World {
 
             arrow_guide.update(deltaTime);
 
-            if (arrow_guide.state == 1) {
+            if (arrow_guide.state == WilmerArrowGuide.WILMER_ARROW_GUIDE_STATE_SPENT) {
                 arrow_guides.remove(arrow_guide);
                 arrow_guides_len = arrow_guides.size();
                 if (arrow_guides_len <= 0) {
@@ -959,7 +959,7 @@ public class World {
             // An explosion is kept for 0.05 s after reaching state 1, a few frames at 60 fps. That
             // way checkCollisions, which runs after the updates, still sees it and can hit blocks,
             // enemies and Wilmer.
-            if (explosion.state == 1 && explosion.stateTime > 0.05f) {
+            if (explosion.state == Explosion.EXPLOSION_STATE_PULVERIZING && explosion.stateTime > 0.05f) {
                 explosions.remove(explosion);
                 explosions_len = explosions.size();
                 if (explosions_len <= 0) {
@@ -976,7 +976,7 @@ public class World {
 
             fire.update(deltaTime);
 
-            if (fire.state == 1) {
+            if (fire.state == Fire.FIRE_STATE_PULVERIZING) {
                 fire_list.remove(fire);
                 fire_list_len = fire_list.size();
                 if (fire_list_len <= 0) {
@@ -993,7 +993,7 @@ public class World {
 
             alert_message.update(deltaTime);
 
-            if (alert_message.state == 1) {
+            if (alert_message.state == AlertMessage.ALERT_STATE_PULVERIZING) {
                 alert_messages.remove(alert_message);
                 alert_messages_len = alert_messages.size();
                 if (alert_messages_len <= 0) {
@@ -1010,7 +1010,7 @@ public class World {
             PowerParticle power_particle = power_particles.get(i);
             power_particle.update(deltaTime);
 
-            if (power_particle.state == 1) {
+            if (power_particle.state == PowerParticle.PULVERIZING) {
                 power_particles.remove(power_particle);
                 len = power_particles.size();
                 if (len <= 0) {
@@ -1027,7 +1027,7 @@ public class World {
 
             block_rubble.update(deltaTime);
 
-            if (block_rubble.state == 1) {
+            if (block_rubble.state == BlockRubble.PULVERIZING) {
                 block_rubble_objects.remove(block_rubble);
                 len = block_rubble_objects.size();
                 if (len <= 0) {
@@ -1044,7 +1044,7 @@ public class World {
 
             arrow_message.update(deltaTime);
 
-            if (arrow_message.state == 1) {
+            if (arrow_message.state == ArrowMessage.ALERT_STATE_PULVERIZING) {
                 arrow_messages.remove(arrow_message);
                 arrow_message_len = arrow_messages.size();
                 if (arrow_message_len <= 0) {
@@ -1061,7 +1061,7 @@ public class World {
 
             flying_jewel.update(deltaTime);
 
-            if (flying_jewel.state == 1) {
+            if (flying_jewel.state == FlyingJewel.FLYING_JEWEL_STATE_PULVERIZING) {
                 flying_jewels.remove(flying_jewel);
                 flying_jewels_len = flying_jewels.size();
                 if (flying_jewels_len <= 0) {
@@ -1078,7 +1078,7 @@ public class World {
 
             flying_card.update(deltaTime);
 
-            if (flying_card.state == 1) {
+            if (flying_card.state == FlyingCard.FLYING_CARD_STATE_PULVERIZING) {
                 flying_cards.remove(flying_card);
                 flying_cards_len = flying_cards.size();
                 if (flying_cards_len <= 0) {
@@ -1095,7 +1095,7 @@ public class World {
 
             flying_block.update(deltaTime);
 
-            if (flying_block.state == 1) {
+            if (flying_block.state == FlyingBlock.FLYING_BLOCK_STATE_PULVERIZING) {
                 flying_blocks.remove(flying_block);
                 flying_blocks_len = flying_blocks.size();
                 if (flying_blocks_len <= 0) {
@@ -1157,7 +1157,7 @@ public class World {
         checkBackgroundObjectCollisions();
 
         // Check collisions of wilmer and explosions last.
-        if (wilmer.state != 2) {
+        if (wilmer.state != Wilmer.WILMER_STATE_HIT) {
             // Wilmer is tested against explosions after everything else has spawned its explosions
             // for this frame. The test is skipped while he is in state 2.
             checkExplosionCollision(wilmer);
@@ -1183,8 +1183,8 @@ public class World {
             Rectangle r2 = block.bounds;
 
             // Breakable blocks break when wilmer attacks into them, otherwise check for explosions.
-            if (block.type == 10 || block.type == 30 ||
-                    block.type == 50) {
+            if (block.type == Block.BLOCK_TYPE_ICE_D || block.type == Block.BLOCK_TYPE_SAND_D ||
+                    block.type == Block.BLOCK_TYPE_FOREST_D) {
                 // Breakable blocks break on overlap only while Wilmer is attacking. When he is
                 // not, they can still be destroyed by explosions.
                 if (wilmer.attacking && OverlapTester.overlapRectangles(r1, r2)) {
@@ -1195,9 +1195,9 @@ public class World {
                 }
             }
 
-            if ((block.state != 2 || block.state != 9 || block.state != 10)
-                    && (block.type == 69 || block.type == 49
-                    || block.type == 29)) {
+            if ((block.state != Block.BLOCK_STATE_PULVERIZING || block.state != Block.BLOCK_STATE_DETONATE || block.state != Block.BLOCK_STATE_COUNTDOWN)
+                    && (block.type == Block.BLOCK_TYPE_FOREST_TNT || block.type == Block.BLOCK_TYPE_SAND_TNT
+                    || block.type == Block.BLOCK_TYPE_ICE_TNT)) {
                 checkBlockExplosionCollision(block);
             }
 
@@ -1206,24 +1206,24 @@ public class World {
             if (OverlapTester.isLeftCollision(r1, r2)) {
 
                 // Spiked blocks (state 5) hurt from the side unless star power is on.
-                if (block.state == 5 && !wilmer.star_power) {
+                if (block.state == Block.BLOCK_STATE_SPIKEY && !wilmer.star_power) {
                     wilmer.hitSpikeyBlock();
                 }
 
-                if ((block.type == 29 || block.type == 49
-                        || block.type == 69) && (block.state != 2 &&
-                        block.state != 9 && block.state != 10)) {
-                    block.setState(10);
+                if ((block.type == Block.BLOCK_TYPE_ICE_TNT || block.type == Block.BLOCK_TYPE_SAND_TNT
+                        || block.type == Block.BLOCK_TYPE_FOREST_TNT) && (block.state != Block.BLOCK_STATE_PULVERIZING &&
+                        block.state != Block.BLOCK_STATE_DETONATE && block.state != Block.BLOCK_STATE_COUNTDOWN)) {
+                    block.setState(Block.BLOCK_STATE_COUNTDOWN);
                     listener.bombTimer();
                 }
 
                 // The state != 10 test keeps one help block from reopening the panel on every
                 // frame of contact.
-                if (block.type >= 70 && block.state != 10) {
+                if (block.type >= 70 && block.state != Block.BLOCK_STATE_COUNTDOWN) {
                     block.hitHelpBlock();
                     help_type = block.type;
                     state = WORLD_STATE_HELP_PANEL;
-                    block.setState(10);
+                    block.setState(Block.BLOCK_STATE_COUNTDOWN);
                     listener.block_pop();
                 }
 
@@ -1233,22 +1233,22 @@ public class World {
                 left_right_collision = true;
             } else if (OverlapTester.isRightCollision(r1, r2)) {
 
-                if (block.state == 5 && !wilmer.star_power) {
+                if (block.state == Block.BLOCK_STATE_SPIKEY && !wilmer.star_power) {
                     wilmer.hitSpikeyBlock();
                 }
 
-                if ((block.type == 29 || block.type == 49
-                        || block.type == 69) && (block.state != 2 &&
-                        block.state != 9 && block.state != 10)) {
-                    block.setState(10);
+                if ((block.type == Block.BLOCK_TYPE_ICE_TNT || block.type == Block.BLOCK_TYPE_SAND_TNT
+                        || block.type == Block.BLOCK_TYPE_FOREST_TNT) && (block.state != Block.BLOCK_STATE_PULVERIZING &&
+                        block.state != Block.BLOCK_STATE_DETONATE && block.state != Block.BLOCK_STATE_COUNTDOWN)) {
+                    block.setState(Block.BLOCK_STATE_COUNTDOWN);
                     listener.bombTimer();
                 }
 
-                if (block.type >= 70 && block.state != 10) {
+                if (block.type >= 70 && block.state != Block.BLOCK_STATE_COUNTDOWN) {
                     block.hitHelpBlock();
                     help_type = block.type;
                     state = WORLD_STATE_HELP_PANEL;
-                    block.setState(10);
+                    block.setState(Block.BLOCK_STATE_COUNTDOWN);
                     listener.block_pop();
                 }
 
@@ -1266,20 +1266,20 @@ public class World {
 
                     // Spiked blocks (state 5) hurt on landing unless star power is on. With star
                     // power they act as normal floor.
-                    if (block.state == 5) {
+                    if (block.state == Block.BLOCK_STATE_SPIKEY) {
                         if (!wilmer.star_power) {
                             wilmer.hitSpikeyBlock();
                         } else {
                             wilmer.hitBlock(block);
                             floor_collision = true;
                         }
-                    } else if (block.state == 1) {
+                    } else if (block.state == Block.BLOCK_STATE_JELLO) {
                         // A jello block (state 1) bounces Wilmer with strength 2 from above,
                         // against 1 from below. Setting state 8 stops it bouncing again on the
                         // next frame.
                         wilmer.hitJelloBlock(2);
                         listener.highJump();
-                        block.setState(8);
+                        block.setState(Block.BLOCK_STATE_JELLO_JIGGLE);
                     } else {
                         wilmer.hitBlock(block);
                         floor_collision = true;
@@ -1287,24 +1287,24 @@ public class World {
 
                     // Breakable blocks (10/30/50) start to fall once stood on, after Wilmer has
                     // already been placed on them.
-                    if (block.type == 10 || block.type == 30 ||
-                            block.type == 50) {
+                    if (block.type == Block.BLOCK_TYPE_ICE_D || block.type == Block.BLOCK_TYPE_SAND_D ||
+                            block.type == Block.BLOCK_TYPE_FOREST_D) {
                       block.fall();
                     }
 
-                    if ((block.state != 2 && block.state != 9 && block.state != 10)
-                            && (block.type == 29 || block.type == 49
-                            || block.type == 69)) {
-                            block.setState(10);
+                    if ((block.state != Block.BLOCK_STATE_PULVERIZING && block.state != Block.BLOCK_STATE_DETONATE && block.state != Block.BLOCK_STATE_COUNTDOWN)
+                            && (block.type == Block.BLOCK_TYPE_ICE_TNT || block.type == Block.BLOCK_TYPE_SAND_TNT
+                            || block.type == Block.BLOCK_TYPE_FOREST_TNT)) {
+                            block.setState(Block.BLOCK_STATE_COUNTDOWN);
                             listener.bombTimer();
                     }
 
                     // A help block on top opens the help panel once. State 10 locks it until
                     // updateBlocks calls unhitHelpBlock.
-                    if (block.type >= 70 && block.state != 10) {
+                    if (block.type >= 70 && block.state != Block.BLOCK_STATE_COUNTDOWN) {
                         block.hitHelpBlock();
                         help_type = block.type;
-                        block.setState(10);
+                        block.setState(Block.BLOCK_STATE_COUNTDOWN);
                         state = WORLD_STATE_HELP_PANEL;
                         listener.block_pop();
                     }
@@ -1320,7 +1320,7 @@ public class World {
                 if (wilmer.position.y < block.position.y && OverlapTester.overlapRectangles(r1, r2) &&
                         OverlapTester.isCeilingCollision(r1, r2)) {
 
-                    if (block.state == 5) {
+                    if (block.state == Block.BLOCK_STATE_SPIKEY) {
                         if (!wilmer.star_power) {
                             wilmer.hitSpikeyBlock();
                         } else {
@@ -1329,17 +1329,17 @@ public class World {
                             wilmer.velocity.y = 0;
                             wilmer.setFalling(deltaTime);
                         }
-                    } else if (block.state == 1) {
+                    } else if (block.state == Block.BLOCK_STATE_JELLO) {
                         wilmer.hitJelloBlock(1);
                         listener.highJump();
-                        block.setState(8);
+                        block.setState(Block.BLOCK_STATE_JELLO_JIGGLE);
                     } else {
                         wilmer.velocity.y = 0;
                         wilmer.setFalling(deltaTime);
 
                         // Heading an item block that is not yet in state 6 spawns its item 5 units
                         // above and pops it.
-                        if (block.type < 10 && block.state != 6) {
+                        if (block.type < 10 && block.state != Block.BLOCK_STATE_ITEM_EXHAUSTED) {
                             block.hitItemBlock();
                             Item item = new Item(block.position.x, block.position.y + 5, block.type);
                             items.add(item);
@@ -1350,24 +1350,24 @@ public class World {
                         // Help blocks take priority: a type 70+ block never reaches the breakable
                         // or dynamite checks below.
                         if (block.type >= 70) {
-                            if (block.state != 10) {
+                            if (block.state != Block.BLOCK_STATE_COUNTDOWN) {
                                 block.hitHelpBlock();
                                 help_type = block.type;
-                                block.setState(10);
+                                block.setState(Block.BLOCK_STATE_COUNTDOWN);
                                 state = WORLD_STATE_HELP_PANEL;
                                 listener.block_pop();
                             }
                         }
                         else {
-                            if (block.type == 10 || block.type == 30 ||
-                                    block.type == 50) {
+                            if (block.type == Block.BLOCK_TYPE_ICE_D || block.type == Block.BLOCK_TYPE_SAND_D ||
+                                    block.type == Block.BLOCK_TYPE_FOREST_D) {
                                 block.pulverize();
                             }
 
-                            if ((block.type == 29 || block.type == 49
-                                    || block.type == 69) && (block.state != 2 &&
-                                    block.state != 9 && block.state != 10)) {
-                                block.setState(10);
+                            if ((block.type == Block.BLOCK_TYPE_ICE_TNT || block.type == Block.BLOCK_TYPE_SAND_TNT
+                                    || block.type == Block.BLOCK_TYPE_FOREST_TNT) && (block.state != Block.BLOCK_STATE_PULVERIZING &&
+                                    block.state != Block.BLOCK_STATE_DETONATE && block.state != Block.BLOCK_STATE_COUNTDOWN)) {
+                                block.setState(Block.BLOCK_STATE_COUNTDOWN);
                                 listener.bombTimer();
                             }
                         }
@@ -1386,8 +1386,8 @@ public class World {
                 // Arrows pass through any block that overlaps Wilmer's bounds, unless it is
                 // breakable (10/30/50). This keeps a shot fired while pressed against a block from
                 // stopping at once.
-                if (OverlapTester.overlapRectangles(block.bounds, wilmer.bounds) && block.type != 10 &&
-                        block.type != 30 && block.type != 50) {
+                if (OverlapTester.overlapRectangles(block.bounds, wilmer.bounds) && block.type != Block.BLOCK_TYPE_ICE_D &&
+                        block.type != Block.BLOCK_TYPE_SAND_D && block.type != Block.BLOCK_TYPE_FOREST_D) {
                     // Arrows are ignored on blocks that wilmer overlaps, unless the block is breakable.
                 }
 
@@ -1395,12 +1395,12 @@ public class World {
 
                     // Non-dynamite blocks take this branch. Dynamite blocks (29/49/69) go to the
                     // two branches further down.
-                    if ((block.type != 29 && block.type != 49 && block.type != 69)
-                            || (block.state == 2 && block.state == 9 && block.state == 10)) {
+                    if ((block.type != Block.BLOCK_TYPE_ICE_TNT && block.type != Block.BLOCK_TYPE_SAND_TNT && block.type != Block.BLOCK_TYPE_FOREST_TNT)
+                            || (block.state == Block.BLOCK_STATE_PULVERIZING && block.state == Block.BLOCK_STATE_DETONATE && block.state == Block.BLOCK_STATE_COUNTDOWN)) {
 
                         // An explosive arrow (type 2) blows up on any block not in state 2. It
                         // spawns five explosions and is removed.
-                        if (arrow.type == 2 && block.state != 2) {
+                        if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_EXPLOSIVE && block.state != Block.BLOCK_STATE_PULVERIZING) {
 
                             //Create a visual effect so the player knows something happened.
                             ArrowMessage arrow_message = new ArrowMessage(arrow.position.x, arrow.position.y,
@@ -1439,15 +1439,15 @@ public class World {
                                 break;
                             }
 
-                        } else if (block.type == 10 || block.type == 30 ||
-                                block.type == 50) {
+                        } else if (block.type == Block.BLOCK_TYPE_ICE_D || block.type == Block.BLOCK_TYPE_SAND_D ||
+                                block.type == Block.BLOCK_TYPE_FOREST_D) {
                             // Create a visual effect so the user knows something happened.
                             ArrowMessage arrow_message = new ArrowMessage(arrow.position.x, arrow.position.y,
                                     ArrowMessage.ALERT_TYPE_BURST);
                             arrow_messages.add(arrow_message);
                             block.pulverize();
                             // Fire arrows keep going through breakable blocks.
-                            if (arrow.type != 1) {
+                            if (arrow.type != WilmerArrow.WILMER_ARROW_TYPE_FIRE) {
                                 arrows.remove(arrow);
                                 arrows_len = arrows.size();
                                 if (arrows_len <= 0) {
@@ -1461,7 +1461,7 @@ public class World {
                                     ArrowMessage.ALERT_TYPE_BURST);
                             arrow_messages.add(arrow_message);
 
-                            if (block.state != 6) {
+                            if (block.state != Block.BLOCK_STATE_ITEM_EXHAUSTED) {
                                 block.hitItemBlock();
                                 Item item = new Item(block.position.x, block.position.y + 5, block.type);
                                 items.add(item);
@@ -1483,10 +1483,10 @@ public class World {
                             arrow_messages.add(arrow_message);
 
                             if (block.type >= 70) {
-                                if (block.state != 10) {
+                                if (block.state != Block.BLOCK_STATE_COUNTDOWN) {
                                     block.hitHelpBlock();
                                     help_type = block.type;
-                                    block.setState(10);
+                                    block.setState(Block.BLOCK_STATE_COUNTDOWN);
                                     state = WORLD_STATE_HELP_PANEL;
                                     listener.block_pop();
                                 }
@@ -1511,7 +1511,7 @@ public class World {
                             }
                         }
 
-                    } else if (arrow.type == 2) {
+                    } else if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_EXPLOSIVE) {
 
                         // An explosive arrow on dynamite blows up at once. The explosions then arm
                         // the dynamite through checkBlockExplosionCollision.
@@ -1549,7 +1549,7 @@ public class World {
 
                         // Any other arrow on dynamite starts its fuse and is removed. The block
                         // keeps whatever bomb_timer it already had.
-                        block.setState(10);
+                        block.setState(Block.BLOCK_STATE_COUNTDOWN);
                         listener.bombTimer();
                         // Create a visual effect so the player knows something happened.
                         ArrowMessage arrow_message = new ArrowMessage(arrow.position.x, arrow.position.y,
@@ -1580,7 +1580,7 @@ public class World {
 
         // movement_state 0 is written only when no block touched Wilmer's sides this frame.
         if (!left_right_collision) {
-            wilmer.movement_state = 0;
+            wilmer.movement_state = Wilmer.WILMER_MOVEMENT_STATE_NORMAL;
         }
 
     }
@@ -1961,7 +1961,7 @@ public class World {
             if (dist_diff > -ENEMY_ATTACK_RANGE && dist_diff < ENEMY_ATTACK_RANGE) {
 
                 // state 3 is for immortal star power items.  We don't care if they collide.
-                if (item.state != 3) {
+                if (item.state != Item.ITEM_STATE_KEY_COLLECTED) {
                     if (OverlapTester.overlapRectangles(wilmer.bounds, item.bounds)) {
 
                         // Types 0–2 add item.increment to score, type 6 adds a hit point, type 7
@@ -1970,7 +1970,7 @@ public class World {
                         // below.
                         switch (item.type) {
 
-                            case 0:
+                            case Item.ITEM_TYPE_COIN:
                                 listener.coin();
                                 score += item.increment;
                                 AlertMessage alert_message = new AlertMessage(item.position.x, item.position.y,
@@ -1978,7 +1978,7 @@ public class World {
                                 alert_messages.add(alert_message);
                                 break;
 
-                            case 1:
+                            case Item.ITEM_TYPE_DIAMOND:
                                 listener.coin();
                                 score += item.increment;
                                 AlertMessage alert_message2 = new AlertMessage(item.position.x, item.position.y,
@@ -1986,7 +1986,7 @@ public class World {
                                 alert_messages.add(alert_message2);
                                 break;
 
-                            case 2:
+                            case Item.ITEM_TYPE_RUBY:
                                 listener.coin();
                                 score += item.increment;
                                 AlertMessage alert_message3 = new AlertMessage(item.position.x, item.position.y,
@@ -1994,7 +1994,7 @@ public class World {
                                 alert_messages.add(alert_message3);
                                 break;
 
-                            case 6:
+                            case Item.ITEM_TYPE_HEART:
                                 wilmer.hit_points++;
                                 AlertMessage alert_message4 = new AlertMessage(item.position.x, item.position.y,
                                         7);
@@ -2002,7 +2002,7 @@ public class World {
                                 listener.free_life();
                                 break;
 
-                            case 7:
+                            case Item.ITEM_TYPE_LIFE:
                                 // total_lives lives in Settings, not in this world, so it survives
                                 // the level.
                                 Settings.total_lives += item.increment;
@@ -2011,13 +2011,13 @@ public class World {
                                 listener.free_life();
                                 break;
 
-                            case 8:
+                            case Item.ITEM_TYPE_KEY:
                                 keys_collected += item.increment;
                                 listener.key_collect();
                                 item.key_collected();
                                 break;
 
-                            case 9:
+                            case Item.ITEM_TYPE_STAR:
                                 AlertMessage alert_message6 = new AlertMessage(item.position.x, item.position.y,
                                         7);
                                 alert_messages.add(alert_message6);
@@ -2029,7 +2029,7 @@ public class World {
 
                         // Type 3 and 8 items stay in the list after contact. A key is handed to
                         // item.key_collected instead of being removed here.
-                        if (item.type != 3 && item.type != 8) {
+                        if (item.type != Item.ITEM_TYPE_TREASURE_CHEST && item.type != Item.ITEM_TYPE_KEY) {
                             items.remove(item);
                             len = items.size();
                             if (len <= 0) {
@@ -2041,7 +2041,7 @@ public class World {
 
                     // Items in state -1 or 3 skip block physics. Any other item turns at block
                     // sides, lands on block tops, or falls.
-                    if (item.state != -1 && item.state != 3) {
+                    if (item.state != Item.ITEM_STATE_NO_STATE && item.state != Item.ITEM_STATE_KEY_COLLECTED) {
 
                         boolean floor_collision = false;
                         for (Block block : blocks) {
@@ -2107,7 +2107,7 @@ public class World {
                         projectile.killed();
                     } else {
                         wilmer.hitEnemy();
-                        projectile.state = 1;
+                        projectile.state = Projectile.PROJECTILE_STATE_PULVERIZING;
                     }
 
                 }
@@ -2124,7 +2124,7 @@ public class World {
             int len = background_objects.size();
             for (int i = 0; i < len; i++) {
                 BackgroundObject background_object = background_objects.get(i);
-                if (background_object.state == 1) {
+                if (background_object.state == BackgroundObject.BACKGROUND_OBJECT_STATE_PULVERIZING) {
                     background_objects.remove(background_object);
                     len = background_objects.size();
                         if (len <= 0) {
@@ -2139,7 +2139,7 @@ public class World {
         if (OverlapTester.overlapRectangles(castle.bounds, (wilmer.bounds))) {
             wilmer.hitCastle();
 
-            if (castle.state != 1) {
+            if (castle.state != Castle.CASTLE_STATE_PULVERIZE) {
                 // Remember the card that was showing when the castle was hit.
                 card_collected = castle.cards.get(Integer.toString(castle.flipCounter));
 
@@ -2164,7 +2164,7 @@ public class World {
 
             // Arrows in state 2 no longer hit anything. They are removed once their stateTime
             // passes 1 s.
-            if (arrow.state == 2) {
+            if (arrow.state == WilmerArrow.WILMER_ARROW_STATE_PULVERIZING) {
 
                 // Remove the arrow from play after 1 second.
                 if (arrow.stateTime > 1) {
@@ -2188,7 +2188,7 @@ public class World {
                     arrow.pulverize();
 
                     // Take action based on the arrow type.
-                    if (arrow.type == 2) {
+                    if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_EXPLOSIVE) {
 
                         //Create a visual effect so the user knows something happened.
                         ArrowMessage arrow_message = new ArrowMessage(strafer.position.x,
@@ -2222,7 +2222,7 @@ public class World {
                         strafer.is_on_fire = true;
                         strafer.hit_points = 0;
                         listener.enemyHit4();
-                    } else if (arrow.type == 1) {
+                    } else if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_FIRE) {
                         strafer.is_on_fire = true;
                         strafer.hit_points = 0;
                         listener.enemyHit1();
@@ -2254,7 +2254,7 @@ public class World {
                         arrow.pulverize();
 
                         // Take action based on the arrow type.
-                        if (arrow.type == 2) {
+                        if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_EXPLOSIVE) {
 
                             //Create a visual effect so the user knows something happened.
                             ArrowMessage arrow_message = new ArrowMessage(bomber.position.x,
@@ -2286,7 +2286,7 @@ public class World {
                             bomber.is_on_fire = true;
                             bomber.hit_points = 0;
                             listener.enemyHit2();
-                        } else if (arrow.type == 1) {
+                        } else if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_FIRE) {
                             bomber.is_on_fire = true;
                             bomber.hit_points = 0;
                             listener.enemyHit2();
@@ -2316,7 +2316,7 @@ public class World {
                         arrow.pulverize();
 
                         // Take action based on the arrow type.
-                        if (arrow.type == 2) {
+                        if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_EXPLOSIVE) {
 
                             //Create a visual effect so the user knows something happened.
                             ArrowMessage arrow_message = new ArrowMessage(shooter.position.x,
@@ -2348,7 +2348,7 @@ public class World {
                             shooter.is_on_fire = true;
                             shooter.hit_points = 0;
                             listener.enemyHit4();
-                        } else if (arrow.type == 1) {
+                        } else if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_FIRE) {
                             shooter.is_on_fire = true;
                             shooter.hit_points = 0;
                             listener.enemyHit4();
@@ -2378,7 +2378,7 @@ public class World {
                         arrow.pulverize();
 
                         // Take action based on the arrow type.
-                        if (arrow.type == 2) {
+                        if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_EXPLOSIVE) {
 
                             //Create a visual effect so the user knows something happened.
                             ArrowMessage arrow_message = new ArrowMessage(crawler.position.x,
@@ -2410,7 +2410,7 @@ public class World {
                             crawler.is_on_fire = true;
                             crawler.hit_points = 0;
                             listener.enemyHit4();
-                        } else if (arrow.type == 1) {
+                        } else if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_FIRE) {
                             crawler.is_on_fire = true;
                             crawler.hit_points = 0;
                             listener.enemyHit4();
@@ -2440,7 +2440,7 @@ public class World {
                     arrow.pulverize();
 
                     // Take action based on the arrow type.
-                    if (arrow.type == 2) {
+                    if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_EXPLOSIVE) {
 
                         //Create a visual effect so the user knows something happened.
                         ArrowMessage arrow_message = new ArrowMessage(hopper.position.x,
@@ -2472,7 +2472,7 @@ public class World {
                         hopper.is_on_fire = true;
                         hopper.hit_points = 0;
                         listener.enemyHit4();
-                    } else if (arrow.type == 1) {
+                    } else if (arrow.type == WilmerArrow.WILMER_ARROW_TYPE_FIRE) {
                         hopper.is_on_fire = true;
                         hopper.hit_points = 0;
                         listener.enemyHit4();
@@ -2531,7 +2531,7 @@ public class World {
                 // state 6 release nothing.
                 if (block.type < 10) {
 
-                    if (block.state != 6) {
+                    if (block.state != Block.BLOCK_STATE_ITEM_EXHAUSTED) {
                         block.hitItemBlock();
                         Item item = new Item(block.position.x, block.position.y + 5, block.type);
                         items.add(item);
@@ -2542,10 +2542,10 @@ public class World {
                 } else  if (block.type >= 70) {
 
                     if (block.type >= 70) {
-                        if (block.state != 10) {
+                        if (block.state != Block.BLOCK_STATE_COUNTDOWN) {
                             block.hitHelpBlock();
                             help_type = block.type;
-                            block.setState(10);
+                            block.setState(Block.BLOCK_STATE_COUNTDOWN);
                             state = WORLD_STATE_HELP_PANEL;
                             listener.block_pop();
                         }
@@ -2553,17 +2553,17 @@ public class World {
 
                 } else {
 
-                    if (block.type == 29 || block.type == 49
-                            || block.type == 69) {
+                    if (block.type == Block.BLOCK_TYPE_ICE_TNT || block.type == Block.BLOCK_TYPE_SAND_TNT
+                            || block.type == Block.BLOCK_TYPE_FOREST_TNT) {
 
                         // Only dynamite in state 0 is armed by a blast. That stops an already
                         // ticking block from having its timer reset to 0.2 s every frame it
                         // overlaps the explosion.
-                        if (block.state == 0) {
+                        if (block.state == Block.BLOCK_STATE_NORMAL) {
                             // A chained dynamite block waits only 0.2 s, whatever timer it had
                             // before.
                             block.bomb_timer = .2f;
-                            block.setState(10);
+                            block.setState(Block.BLOCK_STATE_COUNTDOWN);
                             listener.bombTimer();
                         }
                         
@@ -2761,10 +2761,10 @@ public class World {
             if (wilmer.wilmer_death_spot == null) {
                 listener.death_by_physics();
             }
-            wilmer.setState("World", "checkGameOver", 7);
+            wilmer.setState("World", "checkGameOver", Wilmer.WILMER_STATE_DEAD);
             }
 
-        if (wilmer.state == 7) {
+        if (wilmer.state == Wilmer.WILMER_STATE_DEAD) {
             if (wilmer.wilmer_death_spot != null) {
 
                 //  Have Wilmer fall a certain distance before calling Game Over
