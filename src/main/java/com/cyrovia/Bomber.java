@@ -71,7 +71,7 @@ public class Bomber {
         height_min = y - max_depth_range;
 
         // the correct animation will be set up for each monster
-        if(type == 1) {
+        if(type == BOMBER_TYPE_BAT) {
             bomber_animation = Assets.batFly;
             bomber_die = Assets.batDie;
 
@@ -81,7 +81,7 @@ public class Bomber {
             hit_points = 1;
         }
 
-        if (type == 2) {
+        if (type == BOMBER_TYPE_CACTUS) {
             bomber_animation = Assets.cactusFly;
             bomber_die = Assets.cactusFly; // TODO: get a die death for cactus
 
@@ -89,7 +89,7 @@ public class Bomber {
             height = 4.0f;
 
             hit_points = 1;
-        } else if (type == 3) {
+        } else if (type == BOMBER_TYPE_PENGUIN) {
             bomber_animation = Assets.penguinFly;
             bomber_die = Assets.penguinDie;
 
@@ -146,10 +146,10 @@ public class Bomber {
             // Bombing lasts exactly one update, because the reset below makes the next call idle
             // again.
             if(stateTime > 2.0f) {
-                state = 1; // force bombing state
+                state = BOMBER_STATE_BOMBING; // force bombing state
                 stateTime = 0.0f;
             } else {
-                state = 0; // force idle state
+                state = BOMBER_STATE_IDLE; // force idle state
             }
         }
 
@@ -185,7 +185,7 @@ public class Bomber {
             if(position.y > height_max)
                 velocity.y = -enemy_velocity;
 
-            state = 0; // force idle state
+            state = BOMBER_STATE_IDLE; // force idle state
         }
 
         stateTime += deltaTime;

@@ -37,7 +37,7 @@ public class Boo extends DynamicGameObject {
 
     public float angle = 0f;
 
-    public int state = 1;
+    public int state = BOO_STATE_HUNTING;
     public int alive;
     public int hit_points;
 
@@ -64,10 +64,10 @@ public class Boo extends DynamicGameObject {
         height_min = y - max_depth_range;
 
         // the correct animation textures will be set up for the boo
-        if(type == 1) {
+        if(type == BOO_TYPE_1) {
             boo_rest = Assets.booRestForest;
             boo_hunt = Assets.booHuntForest;
-        } else if(type == 2) {
+        } else if(type == BOO_TYPE_2) {
             boo_rest = Assets.booRestDesert;
             boo_hunt = Assets.booHuntDesert;
         } else {

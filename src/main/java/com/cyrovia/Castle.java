@@ -69,7 +69,7 @@ public class Castle extends DynamicGameObject {
         sparkle_animation = Assets.sparkle;
 
         // selectively determine what cards the chest will hold
-        if(this.type == 0) {
+        if(this.type == CASTLE_TYPE_FOREST) {
 
             Card card1 = new Card(x, y, Card.CARD_TYPE_WILMER);
             cards.put(Integer.toString(Card.CARD_TYPE_WILMER), card1);
@@ -90,7 +90,7 @@ public class Castle extends DynamicGameObject {
             Card card9 = new Card(x, y, Card.CARD_TYPE_RON_SWANSON);
             cards.put(Integer.toString(Card.CARD_TYPE_RON_SWANSON), card9);
 
-        } else if(this.type == 1) {
+        } else if(this.type == CASTLE_TYPE_SAND) {
 
             Card card1 = new Card(x, y, Card.CARD_TYPE_WILMER);
             cards.put(Integer.toString(Card.CARD_TYPE_WILMER), card1);
