@@ -198,7 +198,7 @@ public class CollectedCardsDialog {
     }
 
     /**
-     * Only events of type 1 are tested. The touch is converted to camera world coordinates first,
+     * Only TOUCH_UP events are tested. The touch is converted to camera world coordinates first,
      * because back_button lives in that space.
      */
     public void update(float deltaTime) {
@@ -206,7 +206,7 @@ public class CollectedCardsDialog {
         int len = touchEvents.size();
         for (int i = 0; i < len; i++) {
             Input.TouchEvent event = touchEvents.get(i);
-            if (event.type == 1) {
+            if (event.type == Input.TouchEvent.TOUCH_UP) {
                 touchPoint.set(event.x, event.y);
                 guiCam.touchToWorld(touchPoint);
 

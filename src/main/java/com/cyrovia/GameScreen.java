@@ -156,7 +156,7 @@ public class GameScreen extends GLScreen {
 		touchPoint = new Vector2();
 		batcher = new SpriteBatcher(glGraphics, 8000);
 				
-		help_type = 70;
+		help_type = HelpDialog.HELP_MOVEMENT;
 		
 	    worldListener = new World.WorldListener() {			
 			@Override
@@ -399,23 +399,23 @@ public class GameScreen extends GLScreen {
 					touchPoint.set(event.x, event.y);
 					guiCam.touchToWorld(touchPoint);
 					
-					// Track 2, 4 or 3 is chosen by the level name. A name matching none of them
-					// starts no track here, and updateRunning then falls back to 3. With star
-					// power, track 5 is played after it.
+					// The snow, sand or sky track is chosen by the level name. A name matching
+					// none of them starts no track here, and updateRunning then falls back to
+					// SKY_MUSIC. With star power, STAR_MUSIC is played after it.
 					if (OverlapTester.pointInRectangle(resumeBounds, touchPoint)) {
 						world.listener.clickSound();
 						if (Settings.soundEnabled) {
 							Assets.musicPause(Assets.musicTypeInt);
 							if (level_to_load.contains("IceLevel")) {
-								Assets.musicPlay(2);
+								Assets.musicPlay(Assets.SNOW_MUSIC);
 							} else if (level_to_load.contains("SandLevel")) {
-								Assets.musicPlay(4);
+								Assets.musicPlay(Assets.SAND_MUSIC);
 							} else if (level_to_load.contains("ForestLevel")) {
-								Assets.musicPlay(3);
+								Assets.musicPlay(Assets.SKY_MUSIC);
 							}
 							
 							if (world.wilmer.star_power)
-								Assets.musicPlay(5);
+								Assets.musicPlay(Assets.STAR_MUSIC);
 							
 						}
 						state = GAME_RUNNING;						
@@ -424,10 +424,10 @@ public class GameScreen extends GLScreen {
 						if (!Settings.remove_ads)
 							game.hideBannerAd();
 						if (Settings.soundEnabled) {
-							// Track 1 is left alone if it is already current; otherwise the
-							// current track is paused before track 1 starts.
-							if (Assets.musicTypeInt != 1) Assets.musicPause(Assets.musicTypeInt);
-							Assets.musicPlay(1);
+							// The menu track is left alone if it is already current; otherwise
+							// the current track is paused before the menu track starts.
+							if (Assets.musicTypeInt != Assets.MENU_MUSIC) Assets.musicPause(Assets.musicTypeInt);
+							Assets.musicPlay(Assets.MENU_MUSIC);
 						}
 						game.setScreen(new TreasureMapScreen(game, TreasureMapScreen.GAME_STATE_NORMAL, ""));
 						return;
@@ -445,17 +445,17 @@ public class GameScreen extends GLScreen {
 		if (world.wilmer.star_power) {
 			Assets.musicPause(Assets.musicTypeInt);
 			if (Settings.soundEnabled)
-				Assets.musicPlay(5);
+				Assets.musicPlay(Assets.STAR_MUSIC);
 		} else {
-			// 3 is the fallback for a level name matching none of the three prefixes, such as
-			// PRACTICE_LEVEL.
-			int music_to_play = 3;
+			// SKY_MUSIC is the fallback for a level name matching none of the three prefixes,
+			// such as PRACTICE_LEVEL.
+			int music_to_play = Assets.SKY_MUSIC;
 			if (level_to_load.contains("IceLevel")) {
-				music_to_play = 2;
+				music_to_play = Assets.SNOW_MUSIC;
 			} else if (level_to_load.contains("SandLevel")) {
-				music_to_play = 4;
+				music_to_play = Assets.SAND_MUSIC;
 			} else if (level_to_load.contains("ForestLevel")) {
-				music_to_play = 3;
+				music_to_play = Assets.SKY_MUSIC;
 			}
 			
 			// The comparison with Assets.musicTypeInt means the level track is paused and
@@ -478,8 +478,8 @@ public class GameScreen extends GLScreen {
 		
 		List<TouchEvent> touchEvents = game.getInput().getTouchEvents();	
 		
-		// state 7: Wilmer is dying, touches are ignored
-		if (world.wilmer.state != 7) {
+		// Wilmer is dying, touches are ignored
+		if (world.wilmer.state != Wilmer.WILMER_STATE_DEAD) {
 			int len = touchEvents.size();
 
 			for (int i = 0; i < len; i++) {
@@ -557,9 +557,9 @@ public class GameScreen extends GLScreen {
 			}	
 		}
 		
-		// Touches are skipped while Wilmer is in state 7, so the joystick is recentred here. A
-		// release during that state is never processed.
-		if (world.wilmer.state == 7) {
+		// Touches are skipped while Wilmer is in WILMER_STATE_DEAD, so the joystick is recentred
+		// here. A release during that state is never processed.
+		if (world.wilmer.state == Wilmer.WILMER_STATE_DEAD) {
 			virtual_joystick = virtual_joystick_origin;
 			virtual_joystick_distance_from_origin = 0;
 			virtual_joystick_engaged = false;
@@ -582,14 +582,14 @@ public class GameScreen extends GLScreen {
 		if (Settings.virtual_joystick_enabled)
 			accel_measure = virtual_joystick_distance_from_origin;
 		
-		// movement_state 2 blocks positive input and 1 blocks negative input. In every other case
-		// movement_state is cleared to 0 before world.update.
-		if (world.wilmer.movement_state == 2 && accel_measure > 0)
+		// HIT_RIGHT_SIDE_OF_BLOCK blocks positive input and HIT_LEFT_SIDE_OF_BLOCK blocks negative
+		// input. In every other case movement_state is cleared to NORMAL before world.update.
+		if (world.wilmer.movement_state == Wilmer.WILMER_MOVEMENT_STATE_HIT_RIGHT_SIDE_OF_BLOCK && accel_measure > 0)
 			accel_measure = 0;
-		else if (world.wilmer.movement_state == 1 && accel_measure < 0)
+		else if (world.wilmer.movement_state == Wilmer.WILMER_MOVEMENT_STATE_HIT_LEFT_SIDE_OF_BLOCK && accel_measure < 0)
 			accel_measure = 0;
 		else
-			world.wilmer.movement_state = 0;
+			world.wilmer.movement_state = Wilmer.WILMER_MOVEMENT_STATE_NORMAL;
 		
 		//Update the world here
 		world.update(deltaTime, accel_measure);
@@ -598,8 +598,8 @@ public class GameScreen extends GLScreen {
 		
 		
 		
-		// world state 1: level finished
-		if (world.state == 1) {
+		// level finished
+		if (world.state == World.WORLD_STATE_NEXT_LEVEL) {
 			level_details = Settings.level_details_map.get(this.level_to_load);
 			
 			state = GAME_LEVEL_END;
@@ -644,10 +644,10 @@ public class GameScreen extends GLScreen {
 				// other levels sum to 3900 and this first clear scores 300, so floor(3900/2000)=1,
 				// floor(4200/2000)=2, and one life is added.
 				if (level_details.score == 0) {
-					double lives_already_awarded = Math.floor(previous_total_world_score/2000);
+					double lives_already_awarded = Math.floor(previous_total_world_score/Settings.TREASURE_PER_FREE_LIFE);
 					previous_total_world_score += world.score;
 					new_total_score = previous_total_world_score;
-					free_man_from_points = (int) (Math.floor(previous_total_world_score/2000) - lives_already_awarded);
+					free_man_from_points = (int) (Math.floor(previous_total_world_score/Settings.TREASURE_PER_FREE_LIFE) - lives_already_awarded);
 					
 					level_details.score = world.score;
 					Settings.total_lives += free_man_from_points ;
@@ -657,13 +657,13 @@ public class GameScreen extends GLScreen {
 					// with a new score of 2400, gives 6700; floor goes from 2 to 3, so one life.
 					// This block only runs on a new best, so the sum never drops and the count is
 					// never negative.
-					double lives_already_awarded = Math.floor(previous_total_world_score/2000);
+					double lives_already_awarded = Math.floor(previous_total_world_score/Settings.TREASURE_PER_FREE_LIFE);
 										
 					if (level_details.score > 0)
 						previous_total_world_score = previous_total_world_score - level_details.score + world.score;
 										
 					new_total_score = previous_total_world_score;
-					free_man_from_points = (int) (Math.floor(previous_total_world_score/2000) - lives_already_awarded);
+					free_man_from_points = (int) (Math.floor(previous_total_world_score/Settings.TREASURE_PER_FREE_LIFE) - lives_already_awarded);
 					
 					level_details.score = world.score;
 					Settings.total_lives += free_man_from_points;
@@ -727,8 +727,8 @@ public class GameScreen extends GLScreen {
 			scoreString = Integer.toString(0);
 		}
 		
-		// world state 2: game over
-		if (world.state == 2) {
+		// game over
+		if (world.state == World.WORLD_STATE_GAME_OVER) {
 			// Picks which of six enemies presentGameOver shows, from 1 to 6 inclusive.
 			randEnemy = randInt(1, 6);
 			state = GAME_OVER;
@@ -824,8 +824,8 @@ public class GameScreen extends GLScreen {
 					if (event.type == TouchEvent.TOUCH_UP) {
 						if (OverlapTester.pointInRectangle(levels_bounds, touchPoint)) {
 							if (Settings.soundEnabled) {
-								if (Assets.musicTypeInt != 1) Assets.musicPause(Assets.musicTypeInt);
-								Assets.musicPlay(1);
+								if (Assets.musicTypeInt != Assets.MENU_MUSIC) Assets.musicPause(Assets.musicTypeInt);
+								Assets.musicPlay(Assets.MENU_MUSIC);
 							}
 							
 							// This follows next_level_to_load twice. The map opens in
@@ -854,11 +854,11 @@ public class GameScreen extends GLScreen {
 								Assets.musicPause(Assets.musicTypeInt);
 								
 								if (level_to_load.contains("IceLevel")) {
-									Assets.musicPlay(2);
+									Assets.musicPlay(Assets.SNOW_MUSIC);
 								} else if (level_to_load.contains("SandLevel")) {
-									Assets.musicPlay(4);
+									Assets.musicPlay(Assets.SAND_MUSIC);
 								} else if (level_to_load.contains("ForestLevel")) {
-									Assets.musicPlay(3);
+									Assets.musicPlay(Assets.SKY_MUSIC);
 								}
 							}
 							world = new World(worldListener, this.level_to_load);
@@ -891,14 +891,14 @@ public class GameScreen extends GLScreen {
 				if (event.type == TouchEvent.TOUCH_UP) {
 					if (OverlapTester.pointInRectangle(levels_bounds, touchPoint)) {
 						if (Settings.soundEnabled) {
-							if (Assets.musicTypeInt != 1) Assets.musicPause(Assets.musicTypeInt);
-							Assets.musicPlay(1);
+							if (Assets.musicTypeInt != Assets.MENU_MUSIC) Assets.musicPause(Assets.musicTypeInt);
+							Assets.musicPlay(Assets.MENU_MUSIC);
 						}
 						game.setScreen(new TreasureMapScreen(game, TreasureMapScreen.GAME_STATE_NORMAL, ""));
 						return;
 					} else if (OverlapTester.pointInRectangle(retry_bounds, touchPoint)) {
 						// A retry after game over works only with lives left; otherwise it returns
-						// to the map with track 1. This path does not call setGameScreenDefaults,
+						// to the map with the menu track. This path does not call setGameScreenDefaults,
 						// so tally fields keep their values.
 						if (Settings.total_lives > 0) {
 							world = new World(worldListener, this.level_to_load);
@@ -907,8 +907,8 @@ public class GameScreen extends GLScreen {
 							return;
 						} else {
 							if (Settings.soundEnabled) {
-								if (Assets.musicTypeInt != 1) Assets.musicPause(Assets.musicTypeInt);
-								Assets.musicPlay(1);
+								if (Assets.musicTypeInt != Assets.MENU_MUSIC) Assets.musicPause(Assets.musicTypeInt);
+								Assets.musicPlay(Assets.MENU_MUSIC);
 							}
 							game.setScreen(new TreasureMapScreen(game, TreasureMapScreen.GAME_STATE_NORMAL, ""));
 							return;
@@ -1078,7 +1078,7 @@ public class GameScreen extends GLScreen {
 			batcher.drawSprite((100/2), 40, 100, 25, Assets.joystick_bar);
 			batcher.drawSprite((100/2)+100, 40, -100, 25, Assets.joystick_bar);
 			batcher.drawSprite(virtual_joystick.lowerLeft.x + virtual_joystick.width/2, virtual_joystick.lowerLeft.y + virtual_joystick.height/2, 100*.625f, 100*.35f, Assets.joystick_button);
-			if (Settings.currentWilmerSkin == 0) {
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 				batcher.drawSprite(virtual_joystick.lowerLeft.x + virtual_joystick.width/2, virtual_joystick.lowerLeft.y + virtual_joystick.height/2, 100/4, 100/4, Assets.wilmer_head);
 			} else {
 				batcher.drawSprite(virtual_joystick.lowerLeft.x + virtual_joystick.width/2, virtual_joystick.lowerLeft.y + virtual_joystick.height/2, 100/4, 100/4, Assets.wilmer_pink_head);
@@ -1282,7 +1282,7 @@ public class GameScreen extends GLScreen {
 			//Draw Animated Icon Display
 			batcher.drawSprite(SCREEN_WIDTH/2+160, (SCREEN_HEIGHT/2)+10, 75, 75, Assets.sparkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
 			batcher.drawSprite(SCREEN_WIDTH/2+160, (SCREEN_HEIGHT/2)+11, 75-23, 75-23, Assets.treasureTwinkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
-			if (Settings.currentWilmerSkin == 0) {
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 				batcher.drawSprite(SCREEN_WIDTH/2+160, (SCREEN_HEIGHT/2)+10, 260/free_man_from_stars_size_modifier, 230/free_man_from_stars_size_modifier, Assets.wilmer_head);
 			} else {
 				batcher.drawSprite(SCREEN_WIDTH/2+160, (SCREEN_HEIGHT/2)+10, 260/free_man_from_stars_size_modifier, 230/free_man_from_stars_size_modifier, Assets.wilmer_pink_head);
@@ -1305,7 +1305,7 @@ public class GameScreen extends GLScreen {
 			//Draw Animated Icon Display
 			batcher.drawSprite(100, (SCREEN_HEIGHT/2)+110, 75, 75, Assets.sparkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
 			batcher.drawSprite(100, (SCREEN_HEIGHT/2)+111, 75-23, 75-23, Assets.treasureTwinkle.getKeyFrame(screen_timer, Animation.ANIMATION_LOOPING));
-			if (Settings.currentWilmerSkin == 0) {
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 				batcher.drawSprite(100, (SCREEN_HEIGHT/2)+110, 260/free_man_from_points_size_modifier, 230/free_man_from_points_size_modifier, Assets.wilmer_head);
 			} else {
 				batcher.drawSprite(100, (SCREEN_HEIGHT/2)+110, 260/free_man_from_points_size_modifier, 230/free_man_from_points_size_modifier, Assets.wilmer_pink_head);
@@ -1434,7 +1434,7 @@ public class GameScreen extends GLScreen {
 		batcher.drawSprite(SCREEN_WIDTH/2+100, 70, 50, 45, Assets.button_home);
 		levels_bounds = Rectangle.getRectBoundingBox((SCREEN_WIDTH/2)+100, 70, 50, 45);
 		
-		if (Settings.currentWilmerSkin == 0) {
+		if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 			batcher.drawSprite(30, SCREEN_HEIGHT - 30, 40, 40, Assets.wilmer_head);
 		} else {
 			batcher.drawSprite(30, SCREEN_HEIGHT - 30, 40, 40, Assets.wilmer_pink_head);

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Overlay showing one help page chosen by help_type. Its close button hides the dialog and sets
- * world.state to 0.
+ * world.state to World.WORLD_STATE_RUNNING.
  */
 public class HelpDialog {
 
@@ -66,11 +66,11 @@ public class HelpDialog {
                 touchPoint.set(event.x, event.y);
                 guiCam.touchToWorld(touchPoint);
                 
-                if (event.type == 1) {
+                if (event.type == Input.TouchEvent.TOUCH_UP) {
                     if (OverlapTester.pointInRectangle(back_button, touchPoint)) {
                         Assets.playSound(Assets.clickSound);
                         active = false;
-                        world.state = 0;
+                        world.state = World.WORLD_STATE_RUNNING;
                         // Events after the closing tap are left unprocessed for this frame.
                         break;
                     }

@@ -60,9 +60,9 @@ public class InfoDialog {
         int len = touchEvents.size();
         for (int i = 0; i < len; i++) {
             Input.TouchEvent event = touchEvents.get(i);
-            // Only type 1 events are converted and tested. Returning after the close tap leaves
+            // Only TOUCH_UP events are converted and tested. Returning after the close tap leaves
             // later events in this frame unhandled.
-            if (event.type == 1) {                
+            if (event.type == Input.TouchEvent.TOUCH_UP) {                
                 touchPoint.set(event.x, event.y);
                 guiCam.touchToWorld(touchPoint);
                 if (OverlapTester.pointInRectangle(back_button, touchPoint)) {

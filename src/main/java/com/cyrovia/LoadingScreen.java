@@ -81,7 +81,7 @@ public class LoadingScreen extends GLScreen {
         batcher.drawSprite(FRUSTUM_X/2, FRUSTUM_Y/2, FRUSTUM_X, FRUSTUM_Y, Assets.the_black);
         batcher.drawSprite(FRUSTUM_X/2, FRUSTUM_Y/2 + 20, 180, 180, Assets.sparkle_shot);
         // Skin 0 shows the default head. Every other skin value shows the pink head.
-        if (Settings.currentWilmerSkin == 0) {
+        if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
         	batcher.drawSprite(FRUSTUM_X/2, FRUSTUM_Y/2 + 20, 70, 70, Assets.wilmer_head);
         }
         else {

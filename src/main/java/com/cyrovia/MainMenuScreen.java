@@ -114,7 +114,7 @@ public class MainMenuScreen extends GLScreen {
 					Input.TouchEvent event = touchEvents.get(i);
 
 					// touch up
-					if (event.type == 1) {
+					if (event.type == Input.TouchEvent.TOUCH_UP) {
 
 						touchPoint.set(event.x, event.y);
 						// Touches arrive in screen pixels and must be mapped into the 480x320

@@ -138,8 +138,8 @@ public class NextLivesDialog {
         for(int i = 0; i < len; i++) {
             Input.TouchEvent event = touchEvents.get(i);
             
-            // Only events of type 1 are handled; every other type is ignored.
-            if (event.type == 1) {
+            // Only TOUCH_UP events are handled; every other type is ignored.
+            if (event.type == Input.TouchEvent.TOUCH_UP) {
                 touchPoint.set(event.x, event.y);
                 guiCam.touchToWorld(touchPoint);
                 

@@ -87,15 +87,15 @@ public class SelectWilmerScreen extends GLScreen {
             for(int i = 0; i < len; i++) {
                 Input.TouchEvent event = touchEvents.get(i);
         
-                // Any type 1 touch starts play, even one outside both areas. In that case the skin
+                // Any touch up starts play, even one outside both areas. In that case the skin
                 // stays 2.
-                if (event.type == 1) {
+                if (event.type == Input.TouchEvent.TOUCH_UP) {
                     touchPoint.set(event.x, event.y);
                     guiCam.touchToWorld(touchPoint);
                     if (OverlapTester.pointInRectangle(wilmerGreyBounds, touchPoint)) {
-                        Settings.currentWilmerSkin = 0;
+                        Settings.currentWilmerSkin = Wilmer.WILMER_SKIN_GREY;
                     } else if (OverlapTester.pointInRectangle(wilmerPinkBounds, touchPoint)) {
-                        Settings.currentWilmerSkin = 1;
+                        Settings.currentWilmerSkin = Wilmer.WILMER_SKIN_PINK;
                     }
                     Assets.playSound(Assets.cageLatch);
                     play_touched = true;
@@ -154,7 +154,7 @@ public class SelectWilmerScreen extends GLScreen {
                                Assets.selectWilmerJr);
             batcher.drawSprite(FRUSTUM_X * 3 / 4, (FRUSTUM_Y / 2) - 100, skinWidth - selectShrink, skinWidth / 3, 
                                Assets.selectPrincessAbby);
-        } else if (Settings.currentWilmerSkin == 0){
+        } else if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY){
              
                 batcher.drawSprite(FRUSTUM_X/4, (FRUSTUM_Y / 2) + 20, skinWidth - selectShrink, skinWidth - selectShrink, 
                                    Assets.wilmerSelectStand.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
@@ -175,10 +175,10 @@ public class SelectWilmerScreen extends GLScreen {
             // * * * * * * * * * * * * * * * * * * * * * * * * * * * * * 
             batcher.beginBatch(Assets.wilmer);
             // The character not chosen gets the cage, on the opposite side.
-            if (Settings.currentWilmerSkin == 0) {
+            if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
                 batcher.drawSprite(FRUSTUM_X * 3 / 4 - 5, (FRUSTUM_Y / 2) + 15, skinWidth, skinWidth,
                                    Assets.abbyCage);
-            } else if (Settings.currentWilmerSkin == 1) {
+            } else if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_PINK) {
                 batcher.drawSprite(FRUSTUM_X / 4  - 5, (FRUSTUM_Y / 2) + 15, skinWidth, skinWidth,
                                    Assets.wilmerCage);                
             }

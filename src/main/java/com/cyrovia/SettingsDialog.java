@@ -100,8 +100,8 @@ public class SettingsDialog {
 	        	  else if (OverlapTester.pointInRectangle(sounds_on, touchPoint)){
 	        		  Assets.playSound(Assets.clickSound);
 	        		  Settings.soundEnabled = true;
-	        		  // Turning sound on always starts track 1.
-	        		  Assets.musicPlay(1);
+	        		  // Turning sound on always starts the menu track.
+	        		  Assets.musicPlay(Assets.MENU_MUSIC);
 	        		  return;
 	        	  }
 	        	  else if (OverlapTester.pointInRectangle(sounds_off, touchPoint)){

@@ -241,20 +241,20 @@ public class TreasureMapScreen extends GLScreen {
 		time_till_renewed_dialog = new NextLivesDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y);
 		collected_cards_dialog = new CollectedCardsDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y);
 
-		tutorial_intro_story_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,1);
-		tutorial_control_style_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,2);
-		tutorial_collected_all_cards_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,3);
-		tutorial_kill_boos_hint_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,4);
-		tutorial_star_hint_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,5);
-		tutorial_gate_hint_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,6);				
-		tutorial_cards_hint_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,7);
-		tutorial_control_buttons_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,8);
-		tutorial_dynamite_blocks_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,9);
-		tutorial_beat_game_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,10);
-		tutorial_frog_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,11);
-		tutorial_monkey_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,12);
-		tutorial_forest_ghost_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,13);
-		tutorial_snow_ghost_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,14);
+		tutorial_intro_story_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_STORY);
+		tutorial_control_style_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_CONTROL_STYLE);
+		tutorial_collected_all_cards_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_COLLECTED_ALL_CARDS);
+		tutorial_kill_boos_hint_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_KILL_BOO_HINT);
+		tutorial_star_hint_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_STAR_HINT);
+		tutorial_gate_hint_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_GATE_HINT);				
+		tutorial_cards_hint_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_CARDS_HINT);
+		tutorial_control_buttons_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_CONTROL_BUTTONS);
+		tutorial_dynamite_blocks_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_DYNAMITE_BLOCKS);
+		tutorial_beat_game_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_BEAT_GAME);
+		tutorial_frog_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_FROG);
+		tutorial_monkey_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_MONKEY);
+		tutorial_forest_ghost_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_FOREST_GHOST);
+		tutorial_snow_ghost_dialog = new TutorialDialog(game, guiCam, touchPoint,FRUSTUM_X,FRUSTUM_Y,TutorialDialog.TUTORIAL_TYPE_SNOW_GHOST);
 		
 		showing_tutorial_dialog = false;
 
@@ -1275,9 +1275,9 @@ public class TreasureMapScreen extends GLScreen {
 						guiCam.touchToWorld(touchPoint);
 						
 						// 1 = touch up, 0 = touch down, anything else drags the map
-						if(event.type == 1) {
+						if(event.type == Input.TouchEvent.TOUCH_UP) {
 							touch_down = false;
-						} else if(event.type != 0) {
+						} else if(event.type != Input.TouchEvent.TOUCH_DOWN) {
 							// Dragging moves the camera against the finger by a tenth of the
 							// world-space offset from the touch-down point. Example: a finger 100
 							// units right of the base point lowers camera x by 10. A move that
@@ -1289,16 +1289,16 @@ public class TreasureMapScreen extends GLScreen {
 							float dif_y_float = touchPoint.y - base_touch_point_y;
 							dif_y_float = dif_y_float/10f;
 							
-							if (guiCam.position.x - dif_x_float >= -450.0f &&
-								guiCam.position.x - dif_x_float <= 450.0f){
+							if (guiCam.position.x - dif_x_float >= Settings.treasure_map_screen_camera_position_min_x &&
+								guiCam.position.x - dif_x_float <= Settings.treasure_map_screen_camera_position_max_x){
 								guiCam.position.x -= dif_x_float;
 							}
-							if (guiCam.position.y - dif_y_float >= -300.0f &&
-							    guiCam.position.y - dif_y_float <= 300.0f){
+							if (guiCam.position.y - dif_y_float >= Settings.treasure_map_screen_camera_position_min_y &&
+							    guiCam.position.y - dif_y_float <= Settings.treasure_map_screen_camera_position_max_y){
 								guiCam.position.y -= dif_y_float;
 							}
 						} else {
-							if (event.type == 0){
+							if (event.type == Input.TouchEvent.TOUCH_DOWN){
 								// The first touch shows a banner ad and raises the corner buttons
 								// by 40. present rebuilds their bounds with ad_displacement every
 								// frame, so hit tests follow.
@@ -1336,20 +1336,20 @@ public class TreasureMapScreen extends GLScreen {
 										if (OverlapTester.pointInRectangle(this.backButtonBounds, touchPoint)) {
 			
 											if(Settings.soundEnabled) {
-												if (Assets.musicTypeInt != 1){
+												if (Assets.musicTypeInt != Assets.MENU_MUSIC){
 													Assets.musicPause(Assets.musicTypeInt);
 												}
-												Assets.musicPlay(1);
+												Assets.musicPlay(Assets.MENU_MUSIC);
 											}
 											Assets.playSound(Assets.clickSound);
 											button_click_action_state = BUTTON_CLICK_ACTION_STATE_MAIN_MENU;
 											return;
 										} else if (OverlapTester.pointInRectangle(this.collected_cards_dialog_bounds, touchPoint)) {
 											if(Settings.soundEnabled) {
-												if (Assets.musicTypeInt != 1){
+												if (Assets.musicTypeInt != Assets.MENU_MUSIC){
 													Assets.musicPause(Assets.musicTypeInt);
 												}
-												Assets.musicPlay(1);
+												Assets.musicPlay(Assets.MENU_MUSIC);
 											}
 											Assets.playSound(Assets.clickSound);
 											collected_cards_dialog.active = true;
@@ -1499,7 +1499,7 @@ public class TreasureMapScreen extends GLScreen {
 		// DRAW WILMER OR DOGGIE BY THE SCORE AT THE TOP OF THE SCREEN
 		batcher.drawSprite(-230.0f+guiCam.position.x, 140.0f+guiCam.position.y  , 75, 18.7f, Assets.totalScoreText);
 		
-		if (Settings.currentWilmerSkin == 0)
+		if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY)
 			batcher.drawSprite(-255.0f+guiCam.position.x, 110.0f+guiCam.position.y  , 30, 30, Assets.wilmer_head);
 		else
 			batcher.drawSprite(-255.0f+guiCam.position.x, 110.0f+guiCam.position.y  , 30, 30, Assets.wilmer_pink_head);
@@ -1630,7 +1630,7 @@ public class TreasureMapScreen extends GLScreen {
 			// the same choice that picks the head next to the lives counter.
 			batcher.beginBatch(Assets.wilmer);
 			
-			if (Settings.currentWilmerSkin == 0)
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY)
 				batcher.drawSprite(-25f, 6, 60, 60, Assets.abbyCage);
 			else
 				batcher.drawSprite(-25f, 6, 60, 60, Assets.wilmerCage);
@@ -1809,18 +1809,18 @@ public class TreasureMapScreen extends GLScreen {
 	
 	public void setCameraPosition(float camera_position_x, float camera_position_y){
 		
-		if (camera_position_x < -450.0f) {
-			Settings.treasure_map_screen_camera_position_x = -450.0f;
-		} else if (camera_position_x > 450.0f) {
-			Settings.treasure_map_screen_camera_position_x = 450.0f;
+		if (camera_position_x < Settings.treasure_map_screen_camera_position_min_x) {
+			Settings.treasure_map_screen_camera_position_x = Settings.treasure_map_screen_camera_position_min_x;
+		} else if (camera_position_x > Settings.treasure_map_screen_camera_position_max_x) {
+			Settings.treasure_map_screen_camera_position_x = Settings.treasure_map_screen_camera_position_max_x;
 		} else {
 			Settings.treasure_map_screen_camera_position_x = camera_position_x;
 		}
 		
-		if (camera_position_y < -300.0f) {
-			Settings.treasure_map_screen_camera_position_y = -300.0f;
-		} else if (camera_position_y > 300.0f) {
-			Settings.treasure_map_screen_camera_position_y = 300.0f;
+		if (camera_position_y < Settings.treasure_map_screen_camera_position_min_y) {
+			Settings.treasure_map_screen_camera_position_y = Settings.treasure_map_screen_camera_position_min_y;
+		} else if (camera_position_y > Settings.treasure_map_screen_camera_position_max_y) {
+			Settings.treasure_map_screen_camera_position_y = Settings.treasure_map_screen_camera_position_max_y;
 		} else {
 			Settings.treasure_map_screen_camera_position_y = camera_position_y;
 		}

@@ -142,7 +142,7 @@ public class TutorialDialog {
 			this.multiple_speech_items = true;
 			this.countdown_to_next_speech_item = DELAY_BETWEEN_SPEECH_ITEMS;
 			this.speech_item_number = 1;
-			if (Settings.currentWilmerSkin == 0) {
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 				ArrayList<String> text_item = new ArrayList<String>();
 				text_item.add("Oh bother, it seems");
 				text_item.add("I've been captured.");
@@ -168,7 +168,7 @@ public class TutorialDialog {
 			this.multiple_speech_items = true;
 			this.countdown_to_next_speech_item = DELAY_BETWEEN_SPEECH_ITEMS;
 			this.speech_item_number = 1;
-			if (Settings.currentWilmerSkin == 0) {
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 				ArrayList<String> text_item = new ArrayList<String>();
 				text_item.add("Help!! Bug breath");
 				text_item.add("has captured me");
@@ -205,7 +205,7 @@ public class TutorialDialog {
 			this.multiple_speech_items = true;
 			this.countdown_to_next_speech_item = DELAY_BETWEEN_SPEECH_ITEMS;
 			this.speech_item_number = 1;
-			if (Settings.currentWilmerSkin == 0) {
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 				ArrayList<String> text_item = new ArrayList<String>();
 				text_item.add("Had Enough?!");
 				text_item.add("Ready to hand over");
@@ -239,7 +239,7 @@ public class TutorialDialog {
 			this.multiple_speech_items = true;
 			this.countdown_to_next_speech_item = DELAY_BETWEEN_SPEECH_ITEMS;
 			this.speech_item_number = 1;
-			if (Settings.currentWilmerSkin == 0) {
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 				ArrayList<String> text_item = new ArrayList<String>();
 				text_item.add("Um what you got");
 				text_item.add("there in your");
@@ -270,7 +270,7 @@ public class TutorialDialog {
 			this.multiple_speech_items = true;
 			this.countdown_to_next_speech_item = DELAY_BETWEEN_SPEECH_ITEMS;
 			this.speech_item_number = 1;
-			if (Settings.currentWilmerSkin == 0) {
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 				ArrayList<String> text_item = new ArrayList<String>();
 				text_item.add("Why does a ghost need");
 				text_item.add("coffee...or a shotgun?");
@@ -302,7 +302,7 @@ public class TutorialDialog {
 			this.multiple_speech_items = true;
 			this.countdown_to_next_speech_item = DELAY_BETWEEN_SPEECH_ITEMS;
 			this.speech_item_number = 1;
-			if (Settings.currentWilmerSkin == 0) {
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 				ArrayList<String> text_item = new ArrayList<String>();
 				text_item.add("Spring is coming.");
 				multiple_speech_items_hash.put("1-jon", text_item);
@@ -445,12 +445,12 @@ public class TutorialDialog {
 			}
 		}
 		
-		// Every event in the list is examined, but only events with type 1 do anything.
+		// Every event in the list is examined, but only TOUCH_UP events do anything.
 		List<Input.TouchEvent> touchEvents = game.getInput().getTouchEvents();
 		int len = touchEvents.size();
 		for(int i = 0; i < len; i++) {
 			Input.TouchEvent event = touchEvents.get(i);
-			if(event.type == 1) {
+			if(event.type == Input.TouchEvent.TOUCH_UP) {
 				touchPoint.set(event.x, event.y);
 				// Converts the raw touch into the same camera coordinates that render uses to
 				// build the hit boxes.
@@ -592,7 +592,7 @@ public class TutorialDialog {
 			// while items remain.
 			if (speech_item_number >= multiple_speech_items_hash.size()) {
 				batcher.beginBatch(Assets.items);
-				if (Settings.currentWilmerSkin == 0) {
+				if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 					// The hit box is 70 x 70 around the label position, not the label's drawn
 					// size. It sits on the right for skin 0 and on the left otherwise.
 					back_button = Rectangle.getRectBoundingBox(guiCam.position.x + 200 , guiCam.position.y + 115, 70, 70);
@@ -658,7 +658,7 @@ public class TutorialDialog {
 				// An enemy always speaks from the side opposite the player's character: the right
 				// for skin 0 and the left otherwise.
 				if (enemy_type.length() > 0) {
-					if (Settings.currentWilmerSkin == 0) {
+					if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 						batcher.drawSprite(guiCam.position.x + 120, guiCam.position.y + 90, 400 / speech_bubble_shrink_factor, 150 / speech_bubble_shrink_factor, Assets.speech_bubble2);
 					} else {
 						batcher.drawSprite(guiCam.position.x - 120, guiCam.position.y + 90, 400 / speech_bubble_shrink_factor, 150 / speech_bubble_shrink_factor, Assets.speech_bubble);
@@ -679,7 +679,7 @@ public class TutorialDialog {
 				batcher.beginBatch(Assets.fontmap);
 				for (String txt : text_items) {
 					if (enemy_type.length() > 0) {
-						if (Settings.currentWilmerSkin == 0) {
+						if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 							Assets.font.drawText(batcher, txt, guiCam.position.x, guiCam.position.y + 120 - txt_displace, 3.0f);
 						} else {
 							Assets.font.drawText(batcher, txt, guiCam.position.x - 240, guiCam.position.y + 120 - txt_displace, 3.0f);
@@ -711,7 +711,7 @@ public class TutorialDialog {
 				batcher.endBatch();
 			} else if (enemy_type.equals("frog")) {
 				batcher.beginBatch(Assets.desert_enemies2);
-				if (Settings.currentWilmerSkin == 0) {
+				if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 					batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.frogJump);
 				} else {
 					batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.frogJump);
@@ -719,7 +719,7 @@ public class TutorialDialog {
 				batcher.endBatch();
 			} else if (enemy_type.equals("monkey")) {
 				batcher.beginBatch(Assets.desert_enemies);
-				if (Settings.currentWilmerSkin == 0) {
+				if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 					batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.monkeyShoot.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 				} else {
 					batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.monkeyShoot.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
@@ -727,7 +727,7 @@ public class TutorialDialog {
 				batcher.endBatch();
 			} else if (enemy_type.equals("boo")) {
 				batcher.beginBatch(Assets.forest_enemies2);
-				if (Settings.currentWilmerSkin == 0) {
+				if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 					batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.booRestForest);
 				} else {
 					batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.booRestForest);
@@ -735,7 +735,7 @@ public class TutorialDialog {
 				batcher.endBatch();
 			} else if (enemy_type.equals("jon")) {
 				batcher.beginBatch(Assets.ice_enemies2);
-				if (Settings.currentWilmerSkin == 0) {
+				if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 					batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.booRestIce);
 				} else {
 					batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.booRestIce);
@@ -747,7 +747,7 @@ public class TutorialDialog {
 			// last item.
 			if (speech_item_number >= multiple_speech_items_hash.size()) {
 				batcher.beginBatch(Assets.items);
-				if (Settings.currentWilmerSkin == 0) {
+				if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 					back_button = Rectangle.getRectBoundingBox(guiCam.position.x + 200 , guiCam.position.y + 115, 70, 70);
 					batcher.drawSprite(guiCam.position.x + 200 , guiCam.position.y + 115, 316/size_modifier, 105/size_modifier, 0, Assets.next_text);
 				} else {
@@ -767,7 +767,7 @@ public class TutorialDialog {
 			batcher.drawSprite(guiCam.position.x, guiCam.position.y, screen_width, screen_height, Assets.the_grey);
 			batcher.drawSprite(guiCam.position.x, guiCam.position.y, screen_width, screen_height, Assets.the_grey);
 			if (show_speech_bubble) {
-				if (Settings.currentWilmerSkin == 0) {
+				if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 					batcher.drawSprite(guiCam.position.x - 150, guiCam.position.y + 75, 320 / speech_bubble_shrink_factor, 200 / speech_bubble_shrink_factor, Assets.speech_bubble);	
 				} else {
 					batcher.drawSprite(guiCam.position.x - 150, guiCam.position.y + 75, 320 / speech_bubble_shrink_factor, 200 / speech_bubble_shrink_factor, Assets.speech_bubble2);
@@ -807,7 +807,7 @@ public class TutorialDialog {
 			// Only this label pulses with size_modifier. The two control pictures above keep a
 			// fixed size.
 			batcher.drawSprite(guiCam.position.x + 100, guiCam.position.y - 120, 650 / size_modifier, 300 / 3 / size_modifier, Assets.recommended);
-			if (Settings.currentWilmerSkin == 0) {
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 				batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.wilmerTalk.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			} else {
 				batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.princessTalk.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
@@ -835,7 +835,7 @@ public class TutorialDialog {
 			batcher.drawSprite(guiCam.position.x, guiCam.position.y, screen_width, screen_height, Assets.the_grey);
 			batcher.drawSprite(guiCam.position.x, guiCam.position.y, screen_width, screen_height, Assets.the_grey);
 			if (show_speech_bubble) {
-				if (Settings.currentWilmerSkin == 0) {
+				if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 					batcher.drawSprite(guiCam.position.x - 120, guiCam.position.y + 90, 400 / speech_bubble_shrink_factor, 150 / speech_bubble_shrink_factor, Assets.speech_bubble);
 				} else {
 					batcher.drawSprite(guiCam.position.x + 120, guiCam.position.y + 90, 400 / speech_bubble_shrink_factor, 150 / speech_bubble_shrink_factor, Assets.speech_bubble2);
@@ -845,7 +845,7 @@ public class TutorialDialog {
 			
 			// All tip artwork is mirrored by skin. Skin 0 places it at positive x offsets, and
 			// other skins place it at the matching negative offsets.
-			if (Settings.currentWilmerSkin == 0) {
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 				back_button = Rectangle.getRectBoundingBox(guiCam.position.x + 200 , guiCam.position.y + 115, 70, 70);
 				batcher.drawSprite(guiCam.position.x + 200 , guiCam.position.y + 115, 316/size_modifier, 105/size_modifier, 0, Assets.next_text);
 				if (tutorial_type == TUTORIAL_TYPE_STAR_HINT) {
@@ -891,7 +891,7 @@ public class TutorialDialog {
 				float txt_displace = 0;
 				batcher.beginBatch(Assets.fontmap);
 				for (String txt : text) {
-					if (Settings.currentWilmerSkin == 0) {
+					if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 						Assets.font.drawText(batcher, txt, guiCam.position.x - 240, guiCam.position.y + 120 - txt_displace, 3.0f);
 					} else {
 						Assets.font.drawText(batcher, txt, guiCam.position.x, guiCam.position.y + 120 - txt_displace, 3.0f);
@@ -899,13 +899,13 @@ public class TutorialDialog {
 					txt_displace += 20;
 				}
 				if (tutorial_type == TUTORIAL_TYPE_CARDS_HINT) {
-					if (Settings.currentWilmerSkin == 0) {
+					if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 						batcher.drawSprite(guiCam.position.x + 106, guiCam.position.y - 50, 64, 64, Assets.cardWilmer);
 					} else {
 						batcher.drawSprite(guiCam.position.x - 106, guiCam.position.y - 50, 64, 64, Assets.cardAbby);
 					}
 				} else if (tutorial_type == TUTORIAL_TYPE_CONTROL_BUTTONS) {
-					if (Settings.currentWilmerSkin == 0) {
+					if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 						Assets.font.drawText(batcher, "Attack", guiCam.position.x - 50, guiCam.position.y, 2.5f);
 						Assets.font.drawText(batcher, "Jump", guiCam.position.x + 106, guiCam.position.y, 2.5f);
 					} else {
@@ -920,7 +920,7 @@ public class TutorialDialog {
 			// of the block.
 			if (tutorial_type == TUTORIAL_TYPE_DYNAMITE_BLOCKS) {
 				batcher.beginBatch(Assets.blocks);
-				if (Settings.currentWilmerSkin == 0) {
+				if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 					batcher.drawSprite(guiCam.position.x + 106, guiCam.position.y - 45, 80, 80, Assets.dynamiteBlock);
 				} else {
 					batcher.drawSprite(guiCam.position.x - 106, guiCam.position.y - 45, 80, 80, Assets.dynamiteBlock);
@@ -928,7 +928,7 @@ public class TutorialDialog {
 				batcher.endBatch();
 				
 				batcher.beginBatch(Assets.fontmap);
-				if (Settings.currentWilmerSkin == 0) {
+				if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 					Assets.font.drawText(batcher, "3", guiCam.position.x + 106, guiCam.position.y - 45, 3.0f);
 				} else {
 					Assets.font.drawText(batcher, "3", guiCam.position.x - 106, guiCam.position.y - 45, 3.0f);
@@ -938,7 +938,7 @@ public class TutorialDialog {
 			// The portrait goes last, on top of everything else. Wilmer is on the left for skin 0,
 			// and the princess is on the right otherwise.
 			batcher.beginBatch(Assets.misc_textures);
-			if (Settings.currentWilmerSkin == 0) {
+			if (Settings.currentWilmerSkin == Wilmer.WILMER_SKIN_GREY) {
 				batcher.drawSprite(guiCam.position.x - 185, guiCam.position.y - 70, skinWidth, skinWidth, Assets.wilmerTalk.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
 			} else {
 				batcher.drawSprite(guiCam.position.x + 185, guiCam.position.y - 70, -skinWidth, skinWidth, Assets.princessTalk.getKeyFrame(stateTime, Animation.ANIMATION_LOOPING));
