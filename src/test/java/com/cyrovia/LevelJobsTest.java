@@ -86,7 +86,7 @@ public class LevelJobsTest {
 	}
 
 	/**
-	 * Job 6: ready -> running with the level's music; tilt moves Wilmer; the jump, attack and star
+	 * Ready -> running with the level's music; tilt moves Wilmer; the jump, attack and star
 	 * power buttons act; the pause menu's settings (joystick chosen), shop and resume work, and the
 	 * joystick then moves him; a help block freezes the level until HelpDialog's close.
 	 */
@@ -154,7 +154,7 @@ public class LevelJobsTest {
 	}
 
 	/**
-	 * Job 6, the level's ends: at the castle the tally counts up what was collected (keys, treasure,
+	 * The level's ends: at the castle the tally counts up what was collected (keys, treasure,
 	 * kills) and the free lives earned, and retry starts the level anew; game over spends a life
 	 * and its retry starts again; the ready state's home button quits to the map. The device's
 	 * locale writes decimal commas.
@@ -188,7 +188,7 @@ public class LevelJobsTest {
 	}
 
 	/**
-	 * Job 7: from the paused level's shop, each buy button starts a purchase flow; unpaid, nothing
+	 * From the paused level's shop, each buy button starts a purchase flow; unpaid, nothing
 	 * is granted. Paid, each is consumed and grants its reward, saved, and the health bonus reaches
 	 * Wilmer at once.
 	 */
@@ -225,7 +225,7 @@ public class LevelJobsTest {
 	}
 
 	/**
-	 * Job 8: a level finished through the game is saved at its end, and its next button leads to
+	 * A level finished through the game is saved at its end, and its next button leads to
 	 * the map; the next start of the app, with nothing in memory, loads the next level unlocked
 	 * and the level's score and keys.
 	 */
@@ -252,7 +252,7 @@ public class LevelJobsTest {
 	}
 
 	/**
-	 * Job 8: the last life spent leaves no retry, so retry leads to the map, which waits out the
+	 * The last life spent leaves no retry, so retry leads to the map, which waits out the
 	 * renew time and then gives the lives back.
 	 */
 	@Test

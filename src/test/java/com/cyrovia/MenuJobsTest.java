@@ -34,7 +34,7 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
- * The menu side of the game as its user meets it (JOBS.md items 1 to 5 and 9): each test starts
+ * The menu side of the game as its user meets it: each test starts
  * CyroViaStartup on a Device, taps its way through the screens and checks what the user would
  * see. Waits are counted in frames, never in time.
  */
