@@ -34,9 +34,9 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
- * The menu side of the game as its user meets it: each test starts
- * CyroViaStartup on a Device, taps its way through the screens and checks what the user would
- * see. Waits are counted in frames, never in time.
+ * The menu side of the game as its user meets it: each test starts CyroViaStartup on a Device,
+ * taps its way through the screens and checks what the user would see. Waits are counted in
+ * frames, never in time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
