@@ -13,8 +13,8 @@ public class Tile extends DynamicGameObject {
     public static final int TILE_TYPE_WOOD = 1;
     public static final int TILE_TYPE_SHADOW_LEFT = 2;
     public static final int TILE_TYPE_SHADOW_RIGHT = 3;
-    public static final int TILE_TYPE_ICE_SMALL = 4;
-    public static final int TILE_TYPE_WOOD_SMALL = 5;
+    public static final int TILE_TYPE_ICE_SMALL = 25;
+    public static final int TILE_TYPE_WOOD_SMALL = 26;
     public static final int TILE_TYPE_SHADOW_SMALL = 4;
     public static final int TILE_TYPE_PIPES1 = 5;
     public static final int TILE_TYPE_PIPES2 = 6;
