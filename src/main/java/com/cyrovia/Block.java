@@ -204,7 +204,7 @@ public class Block {
 			break;
 		case Block.BLOCK_TYPE_ICE_I:
 			this.state = Block.BLOCK_STATE_NORMAL;
-			this.texture = Assets.forestBlock_S;
+			this.texture = Assets.iceBlock_I;
 			break;
 		case Block.BLOCK_TYPE_ICE_J:
 			this.state = Block.BLOCK_STATE_JELLO;
