@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +47,7 @@ public class LevelJobsTest {
 		Settings.tutorial_intro_story = false;
 		Settings.tutorial_control_style = false;
 		Settings.tutorial_control_buttons = false;
-		// The device's accelerometer, which AndroidInput registers for when the activity starts.
+		// The device's accelerometer, which AndroidInput registers for while the activity runs.
 		SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
 		accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
 		shadowOf(sensors).addSensor(accelerometer);
@@ -88,12 +89,14 @@ public class LevelJobsTest {
 	/**
 	 * Ready -> running with the level's music; tilt moves Wilmer; the jump, attack and star
 	 * power buttons act; the pause menu's settings (joystick chosen), shop and resume work, and the
-	 * joystick then moves him; a help block freezes the level until HelpDialog's close.
+	 * joystick then moves him; a help block freezes the level until HelpDialog's close. An ice I
+	 * block has the ice texture; the accelerometer stops while the activity is paused.
 	 */
 	@Test
 	public void aLevelIsPlayedWithItsControlsPauseMenuAndHelp() throws Exception {
 		GameScreen level = playForestLevel1();
 		assertEquals(GameScreen.GAME_READY, level.state);
+		assertSame(Assets.iceBlock_I, new Block(0, 0, Block.BLOCK_TYPE_ICE_I).texture);
 		tapGui(380, 70);
 		assertEquals(GameScreen.GAME_RUNNING, level.state);
 		assertEquals(Assets.SKY_MUSIC, Assets.musicTypeInt);
@@ -151,6 +154,12 @@ public class LevelJobsTest {
 		assertEquals(World.WORLD_STATE_RUNNING, level.world.state);
 		device.waitFrames(2);
 		assertTrue("play resumes", wilmer.stateTime > time);
+
+		SensorManager sensors = (SensorManager) device.game.getSystemService(Context.SENSOR_SERVICE);
+		device.pause();
+		assertTrue("no sensor runs while paused", shadowOf(sensors).getListeners().isEmpty());
+		device.resume();
+		assertEquals(1, shadowOf(sensors).getListeners().size());
 	}
 
 	/**

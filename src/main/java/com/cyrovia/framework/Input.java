@@ -35,6 +35,16 @@ public interface Input {
 
 	public float getAccelY();
 
+	/**
+	 * Starts the accelerometer's readings; the activity calls it on each resume.
+	 */
+	public void resume();
+
+	/**
+	 * Stops them while the activity is paused.
+	 */
+	public void pause();
+
 	public List<KeyEvent> getKeyEvents();
 
 	public List<TouchEvent> getTouchEvents();

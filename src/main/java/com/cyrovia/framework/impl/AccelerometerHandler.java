@@ -14,15 +14,32 @@ implements SensorEventListener
 {
 	private float accelX;
 	private float accelY;
+	private SensorManager manager;
+	private Sensor accelerometer;
 
+	/**
+	 * Readings start with resume.
+	 */
 	public AccelerometerHandler( Context context )
 	{
-		SensorManager manager = (SensorManager) context.getSystemService( Context.SENSOR_SERVICE );
-		Sensor accelerometer = manager.getDefaultSensor( Sensor.TYPE_ACCELEROMETER );
+		manager = (SensorManager) context.getSystemService( Context.SENSOR_SERVICE );
+		accelerometer = manager.getDefaultSensor( Sensor.TYPE_ACCELEROMETER );
+	}
+
+	public void resume()
+	{
 		if ( accelerometer != null )
 		{
 			manager.registerListener( this, accelerometer, SensorManager.SENSOR_DELAY_GAME );
 		}
+	}
+
+	/**
+	 * Stops the readings, so that no sensor runs while the activity is paused.
+	 */
+	public void pause()
+	{
+		manager.unregisterListener( this );
 	}
 
 	@Override

@@ -55,6 +55,18 @@ implements Input
 	}
 
 	@Override
+	public void resume()
+	{
+		accelHandler.resume();
+	}
+
+	@Override
+	public void pause()
+	{
+		accelHandler.pause();
+	}
+
+	@Override
 	public List<KeyEvent> getKeyEvents()
 	{
 		return keyHandler.getKeyEvents();

@@ -649,6 +649,7 @@ implements Game, GLSurfaceView.Renderer, View.OnTouchListener
 		glView.onResume();
 		// Released in onPause, so acquire and release stay paired.
 		wakeLock.acquire();
+		input.resume();
 	}
 
 	@Override
@@ -769,6 +770,7 @@ implements Game, GLSurfaceView.Renderer, View.OnTouchListener
 	    
 	    // Runs only after the render thread has reported back.
 	    wakeLock.release();
+	    input.pause();
 	    glView.onPause();
 	    super.onPause();
 	}
