@@ -83,7 +83,7 @@ public class WorldTest {
 
 	@Test
 	public void aBreakableBlockStoodOnQuiversForTwoSecondsThenDrops() {
-		Block block = new Block(0, 8, 10);
+		Block block = new Block(0, 8, Block.BLOCK_TYPE_ICE_D);
 		block.fall();
 		for (int i = 0; i < 110; i++) block.update(FRAME);
 		assertEquals(Block.BLOCK_STATE_FALLING, block.state);

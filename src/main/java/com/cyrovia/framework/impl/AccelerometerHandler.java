@@ -17,15 +17,15 @@ implements SensorEventListener
 	private SensorManager manager;
 	private Sensor accelerometer;
 
-	/**
-	 * Readings start with resume.
-	 */
 	public AccelerometerHandler( Context context )
 	{
 		manager = (SensorManager) context.getSystemService( Context.SENSOR_SERVICE );
 		accelerometer = manager.getDefaultSensor( Sensor.TYPE_ACCELEROMETER );
 	}
 
+	/**
+	 * Starts the readings; nothing is read before the first resume.
+	 */
 	public void resume()
 	{
 		if ( accelerometer != null )
